@@ -1,0 +1,22 @@
+package app.quiz.ui;
+
+import app.ui.compose.ComposeHelpers;
+
+import app.work.p_2;
+
+import o4.x_2;
+
+public final class ProgressRingContent implements b5.e_2 {
+    public final float strokeWidth;
+    public final q0.a_2 brush;
+    public ProgressRingContent(final float strokeWidth, final q0.a_2 brush, final int flags) {
+        this.strokeWidth = strokeWidth;
+        this.brush = brush;
+    }
+    @Override
+    public final Object g(Object composer, Object changed) {
+        // Always passes the fixed 49 to i0.d_2.S, whatever flags was given to the constructor.
+        ComposeHelpers.WeightedContentBox(this.strokeWidth, this.brush, (p_2) composer, i0.d_2.S(49));
+        return x_2.a;
+    }
+}

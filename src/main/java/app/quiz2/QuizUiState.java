@@ -1,0 +1,87 @@
+package app.quiz2;
+
+import java.util.List;
+import java.util.Set;
+
+public final class QuizUiState {
+    public final String catalogTitle;
+    public final boolean finished;
+    public final int index;
+    public final Boolean lastCorrect;
+    public final List<QuizCard> items;
+    public final QuizPhase phase;
+    public final Set<Integer> selected;
+    public final String textInput;
+
+    /**
+     * Only catalogTitle, phase and selected are passed to c5.j_2.f. Items, textInput and
+     * lastCorrect are stored without that check.
+     */
+    public QuizUiState(String catalogTitle, List<QuizCard> items, int index, QuizPhase phase, Set<Integer> selected, String textInput, Boolean lastCorrect, boolean finished) {
+        c5.j_2.f(catalogTitle, "catalogTitle");
+        c5.j_2.f(phase, "phase");
+        c5.j_2.f(selected, "selected");
+        this.catalogTitle = catalogTitle;
+        this.items = items;
+        this.index = index;
+        this.phase = phase;
+        this.selected = selected;
+        this.textInput = textInput;
+        this.lastCorrect = lastCorrect;
+        this.finished = finished;
+    }
+
+    /**
+     * Each set mask bit keeps the existing value: 4 index, 8 phase, 16 selected, 32 textInput, 64
+     * lastCorrect, 128 finished. A clear bit takes the argument instead. For example, mask 248
+     * replaces only index. CatalogTitle and items are always carried over. Finished has no
+     * argument, so clearing bit 128 always sets it to true.
+     */
+    public static QuizUiState copy$default(QuizUiState quizUiState, int newIndex, QuizPhase newPhase, Set newSelected, String newTextInput, Boolean newLastCorrect, int mask) {
+        String catalogTitle = quizUiState.catalogTitle;
+        List<QuizCard> items = quizUiState.items;
+        int index = (mask & 4) != 0 ? quizUiState.index : newIndex;
+        QuizPhase phase = (mask & 8) != 0 ? quizUiState.phase : newPhase;
+        Set selected = (mask & 16) != 0 ? quizUiState.selected : newSelected;
+        String textInput = (mask & 32) != 0 ? quizUiState.textInput : newTextInput;
+        Boolean lastCorrect = (mask & 64) != 0 ? quizUiState.lastCorrect : newLastCorrect;
+        boolean finished = (mask & 128) != 0 ? quizUiState.finished : true;
+        c5.j_2.f(catalogTitle, "catalogTitle");
+        c5.j_2.f(phase, "phase");
+        c5.j_2.f(selected, "selected");
+        // TextInput goes through c5.j_2.f here, although the constructor skips that step.
+        c5.j_2.f(textInput, "textInput");
+        return new QuizUiState(catalogTitle, items, index, phase, selected, textInput, lastCorrect, finished);
+    }
+
+    public final QuizCard currentItem() {
+        // An index outside 0 to items.size() - 1 makes List.get throw IndexOutOfBoundsException.
+        return this.items.get(this.index);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QuizUiState)) {
+            return false;
+        }
+        QuizUiState quizUiState = (QuizUiState) obj;
+        if (!c5.j_2.a(this.catalogTitle, quizUiState.catalogTitle) || !c5.j_2.a(this.items, quizUiState.items) || this.index != quizUiState.index || this.phase != quizUiState.phase || !c5.j_2.a(this.selected, quizUiState.selected) || !c5.j_2.a(this.textInput, quizUiState.textInput) || !c5.j_2.a(this.lastCorrect, quizUiState.lastCorrect) || this.finished != quizUiState.finished) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Each field is folded in with a multiplier of 31. A null lastCorrect adds 0, but
+        // textInput and items are dereferenced directly.
+        int result = (this.textInput.hashCode() + (this.selected.hashCode() + ((this.phase.hashCode() + m.h_2.a(this.index, (this.items.hashCode() + (this.catalogTitle.hashCode() * 31)) * 31, 31)) * 31)) * 31) * 31;
+        Boolean correct = this.lastCorrect;
+        return Boolean.hashCode(this.finished) + ((result + (correct == null ? 0 : correct.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "QuizUiState(catalogTitle=" + this.catalogTitle + ", items=" + this.items + ", index=" + this.index + ", phase=" + this.phase + ", selected=" + this.selected + ", textInput=" + this.textInput + ", lastCorrect=" + this.lastCorrect + ", finished=" + this.finished + ")";
+    }
+}

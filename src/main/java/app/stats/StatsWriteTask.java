@@ -1,0 +1,177 @@
+package app.stats;
+
+import android.database.Cursor;
+
+import app.quiz.SessionStore;
+
+import de.evraria.app.data.db.AppDatabase;
+import de.evraria.app.data.db.AppDatabase_Impl;
+
+import dbutil.CursorColumns;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import room.QuizCard;
+import room.SharedStatement;
+
+import sqlite.SqlDatabase;
+import sqlite.SqlStatement;
+
+import state.UiState;
+
+public final class StatsWriteTask implements Callable {
+    @Override
+    public void finalize() throws Throwable {
+        switch (kind) {
+            case 4:
+                // the session list query is released only when the task is collected
+                ((QuizCard)argument).release();
+                break;
+            default:
+                super.finalize();
+                break;
+        }
+    }
+
+    public final int kind;
+    public final Object source;
+    public final Object argument;
+    public StatsWriteTask(final int kind, final Object source, final Object argument) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
+    }
+    @Override
+    public Object call() throws CloneNotSupportedException {
+        switch (kind) {
+            case 0: {
+                final StatsSource s = (StatsSource)source;
+                final SharedStatement statement = (QuestionStatStatement)s.statement;
+                final AppDatabase database = (AppDatabase_Impl)s.database;
+                final SqlStatement stmt = statement.acquire();
+                stmt.bindString((String)argument, 1);
+                try {
+                    // begin a transaction on the writable database
+                    database.assertNotMainThread();
+                    database.assertNotMainThread();
+                    final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                    database.invalidationTracker.syncTriggers(db);
+                    if (db.isWriteAheadLoggingEnabled()) {
+                        db.beginTransactionNonExclusive();
+                    } else {
+                        db.beginTransaction();
+                    }
+                    try {
+                        stmt.executeUpdateDelete();
+                        database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                        return UiState.INSTANCE;
+                    } finally {
+                        database.refreshInvalidation();
+                    }
+                } finally {
+                    statement.release(stmt);
+                }
+            }
+            case 1: {
+                final StatsSource s = (StatsSource)source;
+                final AppDatabase database = (AppDatabase_Impl)s.database;
+                database.assertNotMainThread();
+                database.assertNotMainThread();
+                final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                database.invalidationTracker.syncTriggers(db);
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
+                } else {
+                    db.beginTransaction();
+                }
+                try {
+                    ((SessionStore)s.store).save((QuestionStatEntity)argument);
+                    database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                    return UiState.INSTANCE;
+                } finally {
+                    database.refreshInvalidation();
+                }
+            }
+            case 2: {
+                final ProgressRepository progressRepository = (ProgressRepository)source;
+                final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
+                database.assertNotMainThread();
+                database.assertNotMainThread();
+                final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                database.invalidationTracker.syncTriggers(db);
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
+                } else {
+                    db.beginTransaction();
+                }
+                try {
+                    final StatsInsertStatement statsInsert = (StatsInsertStatement)progressRepository.statsInsert;
+                    final SessionEntity session_entity = (SessionEntity)argument;
+                    final SqlStatement stmt = statsInsert.acquire();
+                    try {
+                        statsInsert.bind(stmt, session_entity);
+                        stmt.executeInsert();
+                    } finally {
+                        statsInsert.release(stmt);
+                    }
+                    database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                    return UiState.INSTANCE;
+                } finally {
+                    database.refreshInvalidation();
+                }
+            }
+            case 3: {
+                final ProgressRepository progressRepository = (ProgressRepository)source;
+                final SharedStatement statement = (QuestionStatStatement)progressRepository.questionStatDelete;
+                final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
+                final SqlStatement stmt = statement.acquire();
+                stmt.bindString((String)argument, 1);
+                try {
+                    database.assertNotMainThread();
+                    database.assertNotMainThread();
+                    final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                    database.invalidationTracker.syncTriggers(db);
+                    if (db.isWriteAheadLoggingEnabled()) {
+                        db.beginTransactionNonExclusive();
+                    } else {
+                        db.beginTransaction();
+                    }
+                    try {
+                        stmt.executeUpdateDelete();
+                        database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                        return UiState.INSTANCE;
+                    } finally {
+                        database.refreshInvalidation();
+                    }
+                } finally {
+                    statement.release(stmt);
+                }
+            }
+            default: {
+                final Cursor cursor = ((AppDatabase_Impl)((ProgressRepository)source).database).query((QuizCard)argument);
+                try {
+                    final int idColumn = CursorColumns.columnIndex(cursor, "id");
+                    final int catalogIdColumn = CursorColumns.columnIndex(cursor, "catalogId");
+                    final int finishedAtColumn = CursorColumns.columnIndex(cursor, "finishedAt");
+                    final int totalColumn = CursorColumns.columnIndex(cursor, "total");
+                    final int correctColumn = CursorColumns.columnIndex(cursor, "correct");
+                    final int passedColumn = CursorColumns.columnIndex(cursor, "passed");
+                    final ArrayList sessions = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        final long id = cursor.getLong(idColumn);
+                        final String catalogId = cursor.getString(catalogIdColumn);
+                        final long finishedAt = cursor.getLong(finishedAtColumn);
+                        final int total = cursor.getInt(totalColumn);
+                        final int correct = cursor.getInt(correctColumn);
+                        final boolean passed = cursor.getInt(passedColumn) != 0;
+                        sessions.add(new SessionEntity(id, catalogId, finishedAt, total, correct, passed));
+                    }
+                    return sessions;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+    }
+}

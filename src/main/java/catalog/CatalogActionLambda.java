@@ -1,0 +1,54 @@
+package catalog;
+
+import q5.n0_2;
+
+public final class CatalogActionLambda implements b5.a_2
+{
+    public final int branch;
+
+    public final Object target;
+
+    public final CatalogSummary item;
+
+    public CatalogActionLambda(Object target, CatalogSummary item, int branch)
+    {
+        this.branch = branch;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c()
+    {
+        // Branches 0 and 1 pass the catalog id to the given callback. Any other branch checks the
+        // id and title for null, then writes a QuizItemUpdate with them into the view model's
+        // catalogsFlow.
+        switch (branch)
+        {
+            case 0 :
+            {
+                ((b5.c_2) target).j(item.catalogId);
+                return o4.x_2.a;
+            }
+            case 1 :
+            {
+                ((b5.c_2) target).j(item.catalogId);
+                return o4.x_2.a;
+            }
+            default :
+            {
+                CatalogViewModel viewModel = (CatalogViewModel) target;
+                CatalogSummary summary = item;
+                String catalogId = summary.catalogId;
+                String title = summary.title;
+                c5.j_2.f(catalogId, "id");
+                c5.j_2.f(title, "title");
+                n0_2 catalogsFlow = viewModel.catalogsFlow;
+                QuizItemUpdate update = new QuizItemUpdate(catalogId, title);
+                catalogsFlow.getClass();
+                catalogsFlow.k(null, update);
+                return o4.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package l2;
+
+import a0.g_2;
+
+import a1.f;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import b1.r_2;
+
+import app.work.d_2;
+import app.work.e0_2;
+import app.work.h1_2;
+import app.work.u0_2;
+
+import app.text.j_2;
+
+public final class b_2 extends CharacterStyle implements UpdateAppearance {
+    public final float d;
+    public final h1_2 e;
+    public final e0_2 f;
+
+    /**
+     * brush is not stored; the shader comes from f, which is built from a g_2 holding this span.
+     */
+    public b_2(r_2 brush, float alpha) {
+        this.d = alpha;
+        this.e = d_2.I(new f(9205357640488583168L), u0_2.i);
+        this.f = d_2.B(new g_2(15, this));
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        // Alpha is applied first, then the shader, on every draw-state update.
+        j_2.b(textPaint, this.d);
+        textPaint.setShader((Shader) this.f.getValue());
+    }
+}
