@@ -1,6 +1,10 @@
 package catalog;
 
-import q5.n0_2;
+import app.catalog.CatalogSummary;
+import app.catalog.CatalogViewModel;
+import app.catalog.DeleteCatalogDialog;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CatalogActionLambda implements b5.a_2
 {
@@ -21,8 +25,8 @@ public final class CatalogActionLambda implements b5.a_2
     public final Object c()
     {
         // Branches 0 and 1 pass the catalog id to the given callback. Any other branch checks the
-        // id and title for null, then writes a QuizItemUpdate with them into the view model's
-        // catalogsFlow.
+        // id and title for null, then writes a DeleteCatalogDialog with them into the view model's
+        // dialog state.
         switch (branch)
         {
             case 0 :
@@ -43,10 +47,10 @@ public final class CatalogActionLambda implements b5.a_2
                 String title = summary.title;
                 c5.j_2.f(catalogId, "id");
                 c5.j_2.f(title, "title");
-                n0_2 catalogsFlow = viewModel.catalogsFlow;
-                QuizItemUpdate update = new QuizItemUpdate(catalogId, title);
-                catalogsFlow.getClass();
-                catalogsFlow.k(null, update);
+                MutableStateFlow dialogFlow = viewModel.importStateFlow;
+                DeleteCatalogDialog update = new DeleteCatalogDialog(catalogId, title);
+                dialogFlow.getClass();
+                dialogFlow.setValue(update);
                 return o4.x_2.a;
             }
         }

@@ -4,9 +4,10 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import b2.k0_2;
 
-import common.SelectorLambda;
-
-import components.CatalogComponents;
+import app.catalog.CatalogDialogLambdas;
+import app.catalog.CatalogSummary;
+import app.catalog.ProgressSupplier;
+import app.quiz.MiscLambda;
 
 import f0.f1_2;
 import f0.j3_2;
@@ -17,15 +18,15 @@ import f0.n3_2;
 import f0.r0_2;
 import f0.t0_2;
 
-import app.work.l1_2;
-import app.work.p2;
-import app.work.u0_2;
+import i0.l1_2;
+import i0.p2;
+import i0.u0_2;
 
 import r.a1_2;
 import r.b1_2;
 import r.c1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Content of a catalog card: a column padded by 20 holding a header row, a control fed by the
@@ -177,11 +178,11 @@ public final class CatalogCardBody implements b5.f
             // present.
             if (imported)
             {
-                q0.a_2 primaryLabel = CatalogComposables.primaryButtonContent;
+                q0.a_2 primaryLabel = CatalogDialogLambdas.deleteCatalogLambda;
                 n2_2.f(onPrimaryClick, null, false, null, primaryLabel, composerImpl, 196608, 30);
             }
             composerImpl.p(false);
-            q0.a_2 secondaryLabel = CatalogComposables.secondaryButtonContent;
+            q0.a_2 secondaryLabel = CatalogDialogLambdas.statisticsLambda;
             n2_2.f(onSecondaryClick, null, false, null, secondaryLabel, composerImpl, 196608, 30);
             u0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48);
             p2 colorsKey = t0_2.a;
@@ -217,7 +218,7 @@ public final class CatalogCardBody implements b5.f
             u0_2 emptyKey = i0.l_2.a;
             if (changed || rememberedValue == emptyKey)
             {
-                rememberedValue = new CatalogLambda(0, summary);
+                rememberedValue = new ProgressSupplier(0, summary);
                 composerImpl.a0(rememberedValue);
             }
             b5.a_2 onClick = (b5.a_2) rememberedValue;
@@ -232,7 +233,7 @@ public final class CatalogCardBody implements b5.f
             Object rememberedChange = composerImpl.G();
             if (rememberedChange == emptyKey)
             {
-                rememberedChange = new SelectorLambda(5);
+                rememberedChange = new MiscLambda(5);
                 composerImpl.a0(rememberedChange);
             }
             b5.c_2 onChange = (b5.c_2) rememberedChange;

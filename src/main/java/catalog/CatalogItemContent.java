@@ -1,8 +1,9 @@
 package catalog;
 
-import components.CatalogComponents;
+import app.catalog.CatalogSummary;
+import app.catalog.CatalogViewModel;
 
-import app.work.u0_2;
+import i0.u0_2;
 
 import java.util.List;
 
@@ -22,11 +23,11 @@ public final class CatalogItemContent extends c5.k_2 implements b5.g_2
 
     public CatalogItemContent(List items, b5.c_2 onPrimary, b5.c_2 onSecondary, CatalogViewModel viewModel)
     {
+        super(4);
         this.items = items;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override

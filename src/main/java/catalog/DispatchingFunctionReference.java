@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.lifecycle.d0;
 import androidx.lifecycle.p0_2;
 
+import app.catalog.CatalogViewModel;
+
 import app.loader.c1_2;
 import app.loader.q0_2;
 
@@ -16,19 +18,19 @@ import b1.k0_2;
 
 import b2.j0_2;
 
-import app.work.p1;
+import i0.p1;
 
-import q5.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import quiz.AnswerUpdate;
-import quiz.QuizPhase;
-import quiz.QuizRunning;
-import quiz.QuizScreenState;
+import app.quiz2.SelectionTransform;
+import app.quiz2.QuizPhase;
+import app.quiz2.RunningState;
 import app.quiz2.QuizState;
+import app.quiz2.QuizUiState;
 import app.quiz2.QuizViewModel;
 
 import app.quiz.ui2.SetupState;
-import setup.SetupViewModel;
+import app.setup.SetupViewModel;
 
 import x.g1_2;
 import x.w0_2;
@@ -40,8 +42,8 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
 
     public DispatchingFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int branch)
     {
-        this.branch = branch;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.branch = branch;
     }
 
     @Override
@@ -58,14 +60,14 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
                 c5.j_2.f(text, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.e;
                 viewModel.getClass();
-                n5.z_2.n(p0_2.i(viewModel), null, 0, new d0(viewModel, text, null, 10), 3);
+                viewModel.delete(text);
                 return o4.x_2.a;
             }
             case 1 :
             {
                 int index = ((Number) o).intValue();
                 QuizViewModel viewModel = (QuizViewModel) this.e;
-                QuizState state = viewModel.getQuizState();
+                QuizUiState state = viewModel.currentState();
                 // A selection is dropped when no quiz state exists or the phase is not ANSWERING.
                 if (state != null && state.phase == QuizPhase.ANSWERING)
                 {
@@ -85,12 +87,12 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
                         }
                         else
                         {
-                            viewModel.updateState(new AnswerUpdate(index, 1));
+                            viewModel.updateState((kotlin.jvm.functions.Function1) new SelectionTransform(index, 1));
                         }
                     }
                     else
                     {
-                        viewModel.updateState(new AnswerUpdate(index, 0));
+                        viewModel.updateState((kotlin.jvm.functions.Function1) new SelectionTransform(index, 0));
                         viewModel.submitAnswer();
                     }
                 }
@@ -102,9 +104,9 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
                 c5.j_2.f(text, "p0");
                 QuizViewModel viewModel = (QuizViewModel) this.e;
                 viewModel.getClass();
-                n0_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object previous;
-                QuizScreenState next;
+                QuizState next;
                 // Compare-and-set loop: if another writer changed uiState between the read and
                 // i(), the value is read again and the change redone, so no concurrent update is
                 // lost. States other than QuizRunning are written back unchanged.
@@ -112,20 +114,20 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
                 {
                     Object value;
                     previous = value = uiState.getValue();
-                    next = (QuizScreenState) value;
-                    if (next instanceof QuizRunning)
+                    next = (QuizState) value;
+                    if (next instanceof RunningState)
                     {
-                        QuizState updated = QuizState.copy(((QuizRunning) next).ui, 0, null, null, text, null, 223);
-                        next = new QuizRunning(updated);
+                        QuizUiState updated = QuizUiState.copy(((RunningState) next).ui, 0, null, null, text, null, 223);
+                        next = new RunningState(updated);
                     }
                 }
-                while (!uiState.i(previous, next));
+                while (!uiState.compareAndSet(previous, next));
                 return o4.x_2.a;
             }
             case 3 :
             {
                 int count = ((Number) o).intValue();
-                n0_2 setupState = ((SetupViewModel) this.e).state;
+                MutableStateFlow setupState = ((SetupViewModel) this.e).state;
                 Object previous;
                 SetupState next;
                 do
@@ -140,7 +142,8 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
                         next = SetupState.copy(current, count, null, 47);
                     }
                 }
-                while (!setupState.i(previous, next));
+                while (!setupState.compareAndSet(previous, next));
+                ((SetupViewModel) this.e).rememberCount(next);
                 return o4.x_2.a;
             }
             case 4 :

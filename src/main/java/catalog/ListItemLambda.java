@@ -10,9 +10,9 @@ public final class ListItemLambda extends c5.k_2 implements b5.c_2
 
     public ListItemLambda(int branch, List items)
     {
+        super(1);
         this.branch = branch;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -11,12 +11,12 @@ import android.text.style.UpdateAppearance;
 
 import b1.r_2;
 
-import app.work.d_2;
-import app.work.e0_2;
-import app.work.h1_2;
-import app.work.u0_2;
+import i0.d_2;
+import i0.e0_2;
+import i0.h1_2;
+import i0.u0_2;
 
-import app.text.j_2;
+import app.text.TextPaintHelper;
 
 public final class b_2 extends CharacterStyle implements UpdateAppearance {
     public final float d;
@@ -35,7 +35,7 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         // Alpha is applied first, then the shader, on every draw-state update.
-        j_2.b(textPaint, this.d);
+        TextPaintHelper.applyAlpha(textPaint, this.d);
         textPaint.setShader((Shader) this.f.getValue());
     }
 }

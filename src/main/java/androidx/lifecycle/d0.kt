@@ -5,8 +5,10 @@ import de.evraria.app.BlaulichtApp
 import de.evraria.app.R
 import de.evraria.app.data.catalog.Catalog
 import de.evraria.app.data.db.AppDatabase_Impl
-import app.work.u1
+import i0.u1
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import model.QuizResult
 import t1.l1_2
 import t1.m1_2
 import t1.p1
@@ -91,13 +93,13 @@ class d0 : u4.i_2, b5.e_2 {
             task
         }
         9 -> {
-            val task = d0(block as b0.y_2, continuation, 9)
+            val task = d0(block as app.loader.LoaderContinuation, continuation, 9)
             task.value = argument
             task
         }
-        10 -> d0(value as h4.u_2, block as String, continuation, 10)
-        11 -> d0(value as i4.e0_2, block as f4.a_2, continuation, 11)
-        12 -> d0(value as k4.o_2, block as k4.m_2, continuation, 12)
+        10 -> d0(value as app.catalog.CatalogViewModel, block as String, continuation, 10)
+        11 -> d0(value as app.quiz2.QuizViewModel, block as QuizResult, continuation, 11)
+        12 -> d0(value as app.setup.SetupViewModel, block as app.quiz.ui2.SetupState, continuation, 12)
         13 -> d0(value as q.i_2, block as q.f, continuation, 13)
         14 -> d0(value as q.i_2, block as q.g_2, continuation, 14)
         15 -> {
@@ -261,7 +263,7 @@ class d0 : u4.i_2, b5.e_2 {
                     val scope = value as m1.a0_2
                     val state = block as x.t0_2
                     label = 1
-                    val outcome = n5.z_2.c(g4.i_2(scope, state, null, 2), this)
+                    val outcome = n5.z_2.c(app.ui.catalog.CatalogLoader(scope, state, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -438,45 +440,45 @@ class d0 : u4.i_2, b5.e_2 {
                 // same object.
                 val copy = p4.y_2.l0((value as h3.b_2).a())
                 val mutable = h3.b_2(copy, false)
-                val editor = block as b0.y_2
+                val editor = block as app.loader.LoaderContinuation
                 value = mutable
                 label = 1
-                editor.g(mutable, this)
+                editor.invoke(mutable, this)
                 return mutable
             }
             10 -> {
                 val key = block as String
-                val model = value as h4.u_2
+                val model = value as app.catalog.CatalogViewModel
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         o4.a_2.e(result)
-                        model.f.j(null)
+                        model.importStateFlow.value = null
                         return unit
                     }
                     o4.a_2.e(result)
                 } else {
                     o4.a_2.e(result)
-                    val remote = model.b
+                    val remote = model.catalogRepository
                     label = 1
-                    if (remote.c(key, this) === suspended) {
+                    if ((suspend { remote.reloadCatalog(key) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                         return suspended
                     }
                 }
                 // A resume at label 1 falls through to the local step, and a resume at label 2
                 // skips straight to j(null). So remote.c always completes before local.h starts.
-                val local = model.c
+                val local = model.progressRepository
                 label = 2
-                if (local.h(key, this) === suspended) {
+                if ((suspend { local.clearProgress(key) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                     return suspended
                 }
-                model.f.j(null)
+                model.importStateFlow.value = null
                 return unit
             }
             11 -> {
-                val model = value as i4.e0_2
+                val model = value as app.quiz2.QuizViewModel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -484,31 +486,31 @@ class d0 : u4.i_2, b5.e_2 {
                     o4.a_2.e(result)
                 } else {
                     o4.a_2.e(result)
-                    val repository = model.c
-                    val catalog: Catalog = model.h
-                    val catalogId = catalog.a
+                    val repository = model.progressRepository
+                    val catalog: Catalog = model.catalog
+                    val catalogId = catalog.id
                     val now = System.currentTimeMillis()
-                    val settings = block as f4.a_2
+                    val settings = block as QuizResult
                     // The new entry gets id 0L and the current time from System.currentTimeMillis.
-                    val entry = d4.h_2(0L, catalogId, now, settings.a, settings.b, settings.e)
+                    val entry = app.stats.SessionEntity(0L, catalogId, now, settings.total, settings.correct, settings.passed)
                     label = 1
-                    val dao = repository.d as d4.g_2
-                    val outcome = n.p_2.L(dao.b as AppDatabase_Impl, d4.c_2(2, dao, entry), this)
+                    val dao = repository.dao as app.stats.SessionDao
+                    val outcome = n.p_2.L(dao.database as AppDatabase_Impl, app.stats.StatsWriteTask(2, dao, entry), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val state = model.f_2
+                val state = model.uiState
                 // Retries until the compare-and-set in i succeeds, so a concurrent change between
                 // reading and writing is not lost. Only w_2 states are rewritten; any other state
                 // is written back as it was read.
                 do {
                     val current = state.value
-                    var next = current as i4.x_2
-                    if (next is i4.w_2) {
-                        next = i4.w_2(i4.y_2.a(next.a, 0, null, null, null, null, 127))
+                    var next = current as app.quiz2.QuizState
+                    if (next is app.quiz2.RunningState) {
+                        next = app.quiz2.RunningState(app.quiz2.QuizUiState.copy(next.ui, 0, null, null, null, null, 127))
                     }
-                } while (!state.i(current, next))
+                } while (!state.compareAndSet(current, next))
                 return unit
             }
             12 -> {
@@ -519,13 +521,13 @@ class d0 : u4.i_2, b5.e_2 {
                     o4.a_2.e(result)
                 } else {
                     o4.a_2.e(result)
-                    val model = value as k4.o_2
-                    val holder = model.e
-                    val key = model.b
-                    val count = (block as k4.m_2).e
+                    val model = value as app.setup.SetupViewModel
+                    val holder = model.app
+                    val key = model.catalogId
+                    val count = (block as app.quiz.ui2.SetupState).selectedCount
                     label = 1
-                    val store = e4.s_2.a(holder.e as BlaulichtApp)
-                    val update = b0.y_2(holder, key, count, null)
+                    val store = app.catalog.importer.DataStoreHolder.getDataStore(holder)
+                    val update = app.loader.LoaderContinuation(store, key, count, null)
                     // The inner variant 9 lambda is built with no continuation. Each later call of
                     // a gives its run a fresh instance carrying the continuation.
                     val outcome = store.k(d0(update, null, 9), this)

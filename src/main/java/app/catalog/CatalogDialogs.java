@@ -5,16 +5,10 @@ import b1.r0_2;
 import f0.j3_2;
 import f0.k1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
 import app.quiz3.QuizScreens;
 import ui.Composables;
-import vector.Close;
-import vector.ImageVector;
-import vector.MoveTo;
-import vector.PathBuilder;
-import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 
 import java.util.ArrayList;
@@ -53,7 +47,7 @@ public final class CatalogDialogs implements Function2 {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -64,19 +58,19 @@ public final class CatalogDialogs implements Function2 {
         return unit;
       }
       case 1: {
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
           // The icon is cached in a static field of QuizScreens, so the vector is built on first
           // use and then reused by every reader of that field.
-          ImageVector listIcon = QuizScreens.listIcon;
+          h1.e_2 listIcon = QuizScreens.listIcon;
           if (listIcon == null) {
             // Builds and caches the list icon on first use.
             h1.d_2 builder = new h1.d_2("AutoMirrored.Filled.List", true);
             int fillType = h1.x_2.a;
             r0_2 fill = new r0_2(b1.v_2.b);
-            PathBuilder path = new PathBuilder(0);
+            h1.f path = new h1.f(0);
             // Three 2 by 2 squares span x 3 to 5, then three bars span x 7 to 21. Example: (3,13),
             // right 2 to (5,13), y to 11, back to (3,11), then y to 13 again.
             path.moveTo(3.0F, 13.0F);
@@ -130,11 +124,11 @@ public final class CatalogDialogs implements Function2 {
         return unit;
       }
       case 2: {
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ImageVector playArrowIcon = QuizScreens.playArrowIcon;
+          h1.e_2 playArrowIcon = QuizScreens.playArrowIcon;
           if (playArrowIcon == null) {
             // Builds and caches the play icon on first use.
             h1.d_2 builder = new h1.d_2("Filled.PlayArrow", false);
@@ -143,10 +137,10 @@ public final class CatalogDialogs implements Function2 {
             ArrayList list = new ArrayList<>(32);
             // Triangle: (8,5), down 14 to (8,19), then by (11,-7) to (19,12), and closed back to
             // (8,5).
-            list.add(new MoveTo(8.0F, 5.0F));
+            list.add(new h1.l_2(8.0F, 5.0F));
             list.add(new RelativeVerticalTo(14.0F));
-            list.add(new RelativeLineTo(11.0F, -7.0F));
-            list.add(Close.INSTANCE);
+            list.add(new h1.o_2(11.0F, -7.0F));
+            list.add(h1.i_2.a);
             h1.d_2.a(builder, list, fill);
             playArrowIcon = builder.b();
             QuizScreens.playArrowIcon = playArrowIcon;
@@ -158,7 +152,7 @@ public final class CatalogDialogs implements Function2 {
         return unit;
       }
       case 3: {
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -170,7 +164,7 @@ public final class CatalogDialogs implements Function2 {
         return unit;
       }
       case 4: {
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -181,7 +175,7 @@ public final class CatalogDialogs implements Function2 {
         return unit;
       }
       default: {
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {

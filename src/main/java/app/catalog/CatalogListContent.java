@@ -2,10 +2,11 @@ package app.catalog;
 
 import app.ui.catalog.QuizScreenLambda;
 import compose.ManagedActivityResultLauncher;
-import composition.ComposableLambdaImpl;
 import app.quiz.MiscLambda;
-import functions.Function1;
-import jvm.Intrinsics;
+import catalog.CatalogItemContent;
+import catalog.ListItemLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import loader.ItemKeys;
 
@@ -46,12 +47,12 @@ public final class CatalogListContent implements Function1 {
     // Adds one interval holding all catalog items.
     scope.a.a(size,
             new d4.g_2(new ItemKeys(9, keyLambda, items),
-                    new ForEachAction(0, items),
-                    new ComposableLambdaImpl(-632812321, true,
-                            new QuizListContent(items, itemContent, emptyContent,
+                    new ListItemLambda(0, items),
+                    new q0.a_2(-632812321, true,
+                            new CatalogItemContent(items, (b5.c_2) itemContent, (b5.c_2) emptyContent,
                                     state))));
     s.f.a(scope,
-            new ComposableLambdaImpl(-608546520, true,
+            new q0.a_2(-608546520, true,
                     new QuizScreenLambda(1, callbacks)));
     return Unit.INSTANCE;
   }

@@ -10,6 +10,7 @@ import app.catalog.importer.Imported
 import app.catalog.importer.NeedsReplaceConfirmation
 import app.stats.ProgressRepository
 import de.evraria.app.data.catalog.Catalog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,7 @@ import kotlinx.serialization.json.Json
 class CatalogViewModel(
     internal val catalogRepository: CatalogRepository,
     internal val progressRepository: ProgressRepository,
-    internal val json: Json,
+    @JvmField internal val json: b6.c_2,
 ) : ViewModel() {
 
     // Progress arrives keyed by catalog id, then by question id.
@@ -41,8 +42,19 @@ class CatalogViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000), null)
 
-    private val importStateFlow = MutableStateFlow<app.catalog.ReadyState?>(null)
-    val importState: StateFlow<app.catalog.ReadyState?> = importStateFlow.asStateFlow()
+    @JvmField internal val importStateFlow = MutableStateFlow<CatalogDialogState?>(null)
+    val importState: StateFlow<CatalogDialogState?> = importStateFlow.asStateFlow()
+
+    /** Closes the dialog shown over the catalog list. */
+    fun dismiss() {
+        importStateFlow.value = null
+    }
+
+    /** Deletes the imported catalog's file and its progress, then closes the dialog; the list reloads. */
+    fun delete(id: String) {
+        // The body is d0 variant 10: delete the file, clear the progress, close the dialog.
+        viewModelScope.launch(block = androidx.lifecycle.d0(this, id, null, 10) as suspend CoroutineScope.() -> Unit)
+    }
 
     /** Clears the catalog's progress, then imports it again replacing the existing one. */
     fun confirmReplace(catalog: Catalog, slot: Int) {
@@ -54,11 +66,11 @@ class CatalogViewModel(
         }
     }
 
-    private suspend fun importCatalog(catalog: Catalog, slot: Int, replace: Boolean) {
-        importStateFlow.value = when (val result = catalogRepository.importCatalog(catalog, replace)) {
-            is Imported -> ImportSucceeded(catalog.title, catalog.questions.size, result.replaced, slot)
-            is NeedsReplaceConfirmation -> ConfirmReplace(catalog, slot)
-            is BuiltInConflict -> ImportFailed(
+    internal suspend fun importCatalog(catalog: Catalog, slot: Int, replace: Boolean) {
+        importStateFlow.value = when (val result = catalogRepository.checkCatalogConflict(catalog, replace)) {
+            is Imported -> ImportSuccess(catalog.title, catalog.questions.size, result.replaced, slot)
+            is NeedsReplaceConfirmation -> ImportReplacing(catalog, slot)
+            is BuiltInConflict -> ImportError(
                 listOf("Die ID \"${catalog.id}\" gehört zu einem mitgelieferten Katalog. Bitte in der Datei eine andere „id“ wählen."),
             )
         }

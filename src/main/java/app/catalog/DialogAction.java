@@ -1,16 +1,14 @@
 package app.catalog;
 
-import composition.ComposableLambdaImpl;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.license.LicenseUi;
 import app.quiz2.QuizUiState;
-import runtime.Composer;
 import app.quiz3.QuizScreens;
 import app.quiz.ui2.SetupState;
-import ui.Composables;
+import main.MainScreens;
 
 /**
  * A composable call bound to two captured values, with o1 ignored. first and second are cast to
@@ -40,23 +38,23 @@ public final class DialogAction implements Function2 {
       case 0: {
         Function1 first = (Function1) this.first;
         Function1 second = (Function1) this.second;
-        Composer composer = (Composer) o;
-        Composables.importDialog(first, second, composer, i0.d_2.S(1));
+        i0.p_2 composer = (i0.p_2) o;
+        MainScreens.HomeScreen(first, second, composer, i0.d_2.S(1));
         break;
       }
       case 1: {
         QuizUiState first = (QuizUiState) this.first;
         Function0 second = (Function0) this.second;
-        Composer composer = (Composer) o;
-        QuizScreens.QuestionItem(first, second, composer,
+        i0.p_2 composer = (i0.p_2) o;
+        QuizScreens.QuizTopBar(first, (b5.a_2) second, composer,
                 i0.d_2.S(1));
         break;
       }
       case 2: {
         String first = (String) this.first;
-        ComposableLambdaImpl second = (ComposableLambdaImpl) this.second;
-        Composer composer = (Composer) o;
-        QuizScreens.ErrorScreen(first, second, composer, i0.d_2.S(55));
+        q0.a_2 second = (q0.a_2) this.second;
+        i0.p_2 composer = (i0.p_2) o;
+        QuizScreens.SetupSection(first, second, composer, i0.d_2.S(55));
         break;
       }
       // second is passed ahead of first here because QuestionCountPicker takes the SetupState
@@ -64,30 +62,30 @@ public final class DialogAction implements Function2 {
       case 3: {
         SetupState second = (SetupState) this.second;
         Function1 first = (Function1) this.first;
-        Composer composer = (Composer) o;
-        QuizScreens.QuestionCountPicker(second, first, composer,
+        i0.p_2 composer = (i0.p_2) o;
+        QuizScreens.QuestionCountPicker(second, (b5.c_2) first, composer,
                 i0.d_2.S(1));
         break;
       }
       case 4: {
         String first = (String) this.first;
         String second = (String) this.second;
-        Composer composer = (Composer) o;
-        QuizScreens.QuestionTitle(first, second, composer, i0.d_2.S(49));
+        i0.p_2 composer = (i0.p_2) o;
+        QuizScreens.LabeledValue(first, second, composer, i0.d_2.S(49));
         break;
       }
       case 5: {
         String first = (String) this.first;
         Function0 second = (Function0) this.second;
-        Composer composer = (Composer) o;
-        Composables.actionMessage(first, second, composer, i0.d_2.S(1));
+        i0.p_2 composer = (i0.p_2) o;
+        MainScreens.StatsScreen(first, second, composer, i0.d_2.S(1));
         break;
       }
       default: {
         Function1 first = (Function1) this.first;
         Function0 second = (Function0) this.second;
-        Composer composer = (Composer) o;
-        LicenseUi.LicenseEntry(first, second, composer, i0.d_2.S(49));
+        i0.p_2 composer = (i0.p_2) o;
+        LicenseUi.LicenseCodeForm((b5.c_2) first, (b5.a_2) second, composer, i0.d_2.S(49));
         break;
       }
     }

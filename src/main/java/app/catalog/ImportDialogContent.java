@@ -6,7 +6,7 @@ import f0.j3_2;
 import f0.m3_2;
 import f0.n3_2;
 
-import app.work.l1_2;
+import i0.l1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ImportDialogContent implements b5.e_2 {
                 } else {
                     // The title is wrapped in German low and high quotation marks.
                     StringBuilder sb = new StringBuilder("\u201e");
-                    sb.append(((QuizItemUpdate) this.state).title);
+                    sb.append(((DeleteCatalogDialog) this.state).title);
                     sb.append("\u201c und der zugeh\u00f6rige Lernstand werden von diesem Ger\u00e4t entfernt.");
                     j3_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -166,7 +166,7 @@ public final class ImportDialogContent implements b5.e_2 {
                 } else {
                     StringBuilder notice = new StringBuilder("Ein importierter Katalog mit der ID \u201e");
                     // Only the catalogId of the existing summary is shown, not its title.
-                    notice.append(((ImportReplacing) this.state).summary.catalogId);
+                    notice.append(((ImportReplacing) this.state).catalog.id);
                     notice.append("\u201c ist bereits vorhanden. Beim Ersetzen wird dessen Lernstand zur\u00fcckgesetzt.");
                     j3_2.b(notice.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }

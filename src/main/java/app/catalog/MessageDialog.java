@@ -1,9 +1,8 @@
 package app.catalog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import ui.Composables;
+import catalog.CatalogComponents;
 
 public final class MessageDialog implements Function2 {
   public final String title;
@@ -25,9 +24,9 @@ public final class MessageDialog implements Function2 {
 
   @Override
   public final Object invoke(final Object o, final Object o1) {
-    Composer composer = (Composer) o;
+    i0.p_2 composer = (i0.p_2) o;
     int changed = i0.d_2.S(49);
-    Composables.messageDialog(title, message,
+    CatalogComponents.StatItem(title, message,
             cancelable, composer, changed, defaults);
     return Unit.INSTANCE;
   }

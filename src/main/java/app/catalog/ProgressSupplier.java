@@ -1,11 +1,11 @@
 package app.catalog;
 
-import androidx.lifecycle.n0_2;
+import result.contract.ActivityResultContract;
 import compose.ManagedActivityResultLauncher;
 import flows.Flows;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.quiz2.Phase;
+import app.quiz2.QuizPhase;
 import app.quiz2.QuizUiState;
 import result.ActivityResultRegistry;
 import scope.ScopeHolder;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Kinds 0 and 2 return Float fractions, kind 1 launches the stored activity-result launcher, and
  * any other kind collects through Flows.
  */
-public final class ProgressSupplier implements Function0 {
+public final class ProgressSupplier implements b5.a_2 {
   // Selects which value is produced.
   public final int kind;
   public final Object source;
@@ -28,7 +28,7 @@ public final class ProgressSupplier implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object c() {
     switch (this.kind) {
       case 0: {
         CatalogSummary catalog = (CatalogSummary) source;
@@ -49,7 +49,7 @@ public final class ProgressSupplier implements Function0 {
           ArrayList launchedKeys = registry.launchedKeys;
           String key = launcher.i;
           Object requestCode = keyToRc.get(key);
-          n0_2 contract = launcher.j;
+          ActivityResultContract contract = launcher.j;
           if (requestCode == null) {
             String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                     + " and input " + mimeTypes
@@ -79,7 +79,7 @@ public final class ProgressSupplier implements Function0 {
         QuizUiState state = (QuizUiState) source;
         // The current question counts as done in FEEDBACK, so index 2 of 5 gives 0.4, or 0.6 in
         // FEEDBACK. An empty list gives a float NaN or Infinity rather than an exception.
-        return (float) (state.index + (state.phase == Phase.FEEDBACK ? 1 : 0))
+        return (float) (state.index + (state.phase == QuizPhase.FEEDBACK ? 1 : 0))
                 / state.items.size();
       }
       default: {

@@ -1,13 +1,12 @@
 package app.catalog;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
-import runtime.Composer;
 import app.quiz3.QuizScreens;
-import ui.Composables;
+import catalog.CatalogComponents;
 
 /**
  * Kind 0 shows catalogDialog for a CatalogSummary, with Function0 start and end values. Any other
@@ -42,19 +41,19 @@ public final class ScreenAction implements Function2 {
         CatalogSummary summary = (CatalogSummary) owner;
         Function0 start = (Function0) startValue;
         Function0 end = (Function0) endValue;
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         int changed = i0.d_2.S(1);
-        Composables.catalogDialog(summary, action, start, end,
+        CatalogComponents.CatalogCard(summary, action, start, end,
                 composer, changed);
         break;
       }
       default: {
-        CatalogSession session = (CatalogSession) owner;
+        CatalogDialogState session = (CatalogDialogState) owner;
         Function2 start = (Function2) startValue;
         Function1 end = (Function1) endValue;
-        Composer composer = (Composer) o;
+        i0.p_2 composer = (i0.p_2) o;
         int changed = i0.d_2.S(1);
-        QuizScreens.ResultDialog(session, action, start, end, composer,
+        QuizScreens.ImportDialogs(session, (b5.a_2) action, (b5.e_2) start, (b5.c_2) end, composer,
                 changed);
         break;
       }

@@ -4,7 +4,6 @@ import f0.n2_2;
 
 import app.quiz2.DialogLambdas;
 
-import app.quiz.ui2.QuizLambdas;
 
 import app.ui.screens.DialogComposables;
 
@@ -78,7 +77,7 @@ public final class SectionContent implements b5.e_2 {
                 } else {
                     // n2_2.f takes a different flag pair (196608, 30) than n2_2.h. Keep the pair
                     // with this overload when moving cases.
-                    n2_2.f(this.state, null, false, null, QuizLambdas.contentLambda, composer6, 196608, 30);
+                    n2_2.f(this.state, null, false, null, DialogComposables.backIconLambda, composer6, 196608, 30);
                 }
                 return x_2.a;
             case 6:
@@ -86,7 +85,7 @@ public final class SectionContent implements b5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    n2_2.f(this.state, null, false, null, DialogComposables.backLambda, composer7, 196608, 30);
+                    n2_2.f(this.state, null, false, null, DialogComposables.backIconLambda, composer7, 196608, 30);
                 }
                 return x_2.a;
             case 7:

@@ -75,7 +75,7 @@ public final class LicenseDialogLambda implements b5.e_2 {
                 composer = (i0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 flags = i0.d_2.S(changed | 1);
-                LicenseUi.ExpiredScreen(((InvalidState) owner), action, composer, flags);
+                LicenseUi.InvalidLicenseScreen(((InvalidState) owner), action, composer, flags);
             }
         }
 

@@ -44,7 +44,7 @@ public final class LicenseManager {
         }
 
         Long installTimestamp = Long.valueOf(
-                packageInfoResult instanceof o4.k_2
+                packageInfoResult instanceof kotlin.Result.Failure
                         ? 0L
                         : ((Number) packageInfoResult).longValue()
         );
@@ -56,8 +56,8 @@ public final class LicenseManager {
         LicenseData parsedLicense;
         if (signature != null) {
             parsedLicense = LicenseValidator.decodeLicense(signature, activeSecret);
-            // Only decoded types 0 and 7 count. Any other type is treated as having no licence.
-            if (parsedLicense != null && parsedLicense.type != 0 && parsedLicense.type != 7) {
+            // Only app ids 0 and 7 count. A code for any other app is treated as having no licence.
+            if (parsedLicense != null && parsedLicense.appId != 0 && parsedLicense.appId != 7) {
                 parsedLicense = null;
             }
         } else {

@@ -7,15 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.catalog.DialogAction;
-import app.catalog.RestartAction;
+import app.catalog.SectionContent;
 import app.quiz.AppLambda;
 import app.quiz.ScreenLambdas;
 import app.quiz.ui.CodeSubmitAction;
 import app.quiz2.ComposeLambdas;
-import app.quiz2.RestartLambda;
-import app.quiz2.StateToggle;
+import app.quiz2.QuizNavigationButtons;
+import app.ui.catalog.CatalogScreens;
 import app.ui.catalog.FlagSetter;
-import app.ui.catalog.TextLambda;
+import app.ui.catalog.ScreenLambda;
 
 import b2.k0_2;
 
@@ -29,11 +29,11 @@ import f0.t0_2;
 
 import h2.y_2;
 
-import app.work.a1_2;
-import app.work.l1_2;
-import app.work.o2_2;
-import app.work.q1_2;
-import app.work.u0_2;
+import i0.a1_2;
+import i0.l1_2;
+import i0.o2_2;
+import i0.q1_2;
+import i0.u0_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -96,7 +96,7 @@ public abstract class LicenseUi {
             }
             b5.a_2 submit = (b5.a_2) submitHolder;
             composer.p(false);
-            LocalDate referenceDate = LicenseValidator.referenceDate;
+            LocalDate referenceDate = LicenseValidator.expiryDate;
             // Ein vollständiger Code hat 20 Zeichen
             boolean complete = LicenseValidator.normalizeCode(((y_2) codeText.getValue()).a_3.d).length() == 20;
             u0.e_2 alignment = u0.b_2.q;
@@ -127,7 +127,7 @@ public abstract class LicenseUi {
             boolean hasError = (String) errorText.getValue() != null;
             String error = (String) errorText.getValue();
             composer.Q(776140333);
-            q0.a_2 supportingText = error == null ? null : q0.f.b(-1238178668, new TextLambda(3, error), composer);
+            q0.a_2 supportingText = error == null ? null : q0.f.b(-1238178668, new ComposeLambdas(3, error), composer);
             composer.p(false);
             k0_2 textStyle = k0_2.a(((m3_2) composer.k(n3_2.a)).h, 0L, 0L, null, g2.p_2.c, 0L, null, 0L, null, 0, 16777183);
             n0_2 keyboardOptions = new n0_2(1, 112);
@@ -137,7 +137,7 @@ public abstract class LicenseUi {
             boolean doneChanged = composer.g(complete) | composer.f(submit);
             Object doneHolder = composer.G();
             if (doneChanged || doneHolder == empty) {
-                doneHolder = new SubmitOnDone(submit, complete);
+                doneHolder = new KeyboardDoneAction(submit, complete);
                 composer.a0(doneHolder);
             }
             b5.c_2 onDone = (b5.c_2) doneHolder;
@@ -153,18 +153,18 @@ public abstract class LicenseUi {
             }
             b5.c_2 onValueChange = (b5.c_2) changeHolder;
             composer.p(false);
-            c2_2.a(value, onValueChange, fillWidth, false, textStyle, LicenseComposables.codeLabel,
-                    LicenseComposables.codePlaceholder, supportingText, hasError, null, keyboardOptions, keyboardActions,
+            c2_2.a(value, onValueChange, fillWidth, false, textStyle, LicenseComposables.codeLambda,
+                    LicenseComposables.placeholderLambda, supportingText, hasError, null, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, composer, 14156208);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            n2_2.b(submit, fillWidth, complete, null, null, null, null, null, LicenseComposables.submitContent, composer,
+            n2_2.b(submit, fillWidth, complete, null, null, null, null, null, LicenseComposables.unlockLambda, composer,
                     805306416, 504);
             composer.p(true);
         }
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Recomposition of this scope calls the form again with the same arguments.
-            scopeUpdate.d = new RestartAction(flags, 6, onSubmitCode, onAccepted);
+            scopeUpdate.d = new DialogAction(flags, 6, onSubmitCode, onAccepted);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class LicenseUi {
      * content, with the status card after it.
      */
     public static final void LicenseGate(int flags, i0.p_2 composer) {
-        q0.a_2 content = ScreenLambdas.mainContent;
+        q0.a_2 content = ScreenLambdas.firstScreen;
         composer.S(584419896);
         if (((flags | 0x30) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -238,7 +238,7 @@ public abstract class LicenseUi {
 
                 q1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new RestartLambda(flags, 2);
+                    scopeUpdate.d = new ScreenLambda(flags, 2);
                 }
                 return;
             }
@@ -253,7 +253,7 @@ public abstract class LicenseUi {
 
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(flags, 3);
+            scopeUpdate.d = new ScreenLambda(flags, 3);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class LicenseUi {
         composer.S(-507867587);
         int changedBits;
         if ((flags & 6) == 0) {
-            changedBits = (composer.f(AppId.EVRARIA) ? 4 : 2) | flags;
+            changedBits = (composer.f(LicenseModule.EVRARIA) ? 4 : 2) | flags;
         } else {
             changedBits = flags;
         }
@@ -277,12 +277,12 @@ public abstract class LicenseUi {
         } else {
             // Fills the whole screen, using the theme colour read from the composition.
             e3.a(androidx.compose.foundation.layout.c_2.c, null, ((r0_2) composer.k(t0_2.a)).n, 0L, 0.0F, 0.0F,
-                    q0.f.b(264625048, new ComposeLambdas(state, onCodeChange), composer), composer, 12582918, 122);
+                    q0.f.b(264625048, new CatalogScreens(state, onCodeChange), composer), composer, 12582918, 122);
         }
 
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LicenseRecompose(state, onCodeChange, flags);
+            scopeUpdate.d = new LicenseDialogLambda(state, onCodeChange, flags);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class LicenseUi {
                 if (daysLeft == null || daysLeft > 14L) {
                     q1_2 scopeUpdate = composer.r();
                     if (scopeUpdate != null) {
-                        scopeUpdate.d = new LicenseRecompose(state, onCodeChange, flags, 0);
+                        scopeUpdate.d = new LicenseDialogLambda(state, onCodeChange, flags, 0);
                     }
                     return;
                 }
@@ -340,7 +340,7 @@ public abstract class LicenseUi {
 
                 q1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new LicenseRecompose(state, onCodeChange, flags, 1);
+                    scopeUpdate.d = new LicenseDialogLambda(state, onCodeChange, flags, 1);
                 }
                 return;
             }
@@ -372,7 +372,7 @@ public abstract class LicenseUi {
             if (!(Boolean) visibilityFlow.getValue()) {
                 q1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new LicenseRecompose(state, onCodeChange, flags, 2);
+                    scopeUpdate.d = new LicenseDialogLambda(state, onCodeChange, flags, 2);
                 }
                 return;
             }
@@ -380,7 +380,7 @@ public abstract class LicenseUi {
             composer.Q(2048397832);
             Object dismissRef = composer.G();
             if (dismissRef == empty) {
-                dismissRef = new StateToggle(visibilityFlow, 11);
+                dismissRef = new FlagSetter(visibilityFlow, 11);
                 composer.a0(dismissRef);
             }
             b5.a_2 dismissCallback = (b5.a_2) dismissRef;
@@ -390,17 +390,17 @@ public abstract class LicenseUi {
             // card.
             if ((Boolean) expandedFlow.getValue()) {
                 composer.Q(-924076795);
-                n2_2.a(dismissCallback, LicenseComposables.codeDialogConfirm, null,
-                        q0.f.b(787745036, new DialogAction(dismissCallback, 7), composer), LicenseComposables.codeDialogTitle,
-                        q0.f.b(2124584425, new ComposeLambdas(9, onCodeChange, dismissCallback), composer), null, 0L, 0L,
+                n2_2.a(dismissCallback, LicenseComposables.licenseTextLambda, null,
+                        q0.f.b(787745036, new SectionContent(dismissCallback, 7), composer), LicenseComposables.promptLambda,
+                        q0.f.b(2124584425, new CatalogScreens(9, onCodeChange, dismissCallback), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.Q(-923754488);
-                n2_2.a(dismissCallback, q0.f.b(1474004119, new FlagSetter(expandedFlow, 2), composer), null,
-                        q0.f.b(1884614485, new DialogAction(dismissCallback, 8), composer),
-                        q0.f.b(-1999742445, new NoticeText(headerPair, 0), composer),
-                        q0.f.b(353046386, new NoticeText(headerPair, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                n2_2.a(dismissCallback, q0.f.b(1474004119, new QuizNavigationButtons(expandedFlow, 2), composer), null,
+                        q0.f.b(1884614485, new SectionContent(dismissCallback, 8), composer),
+                        q0.f.b(-1999742445, new LicenseTextResourceLambda(headerPair, 0), composer),
+                        q0.f.b(353046386, new LicenseTextResourceLambda(headerPair, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -408,7 +408,7 @@ public abstract class LicenseUi {
 
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LicenseRecompose(state, onCodeChange, flags, 3);
+            scopeUpdate.d = new LicenseDialogLambda(state, onCodeChange, flags, 3);
         }
     }
 }

@@ -6,34 +6,34 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import de.evraria.app.data.db.AppDatabase
-import files.ReadTextTask
-import app.work.k2_2
-import app.work.l2_2
-import app.work.m1_2
-import app.work.m2_2
-import app.work.o2_2
-import app.work.t1_2
+import app.ui.catalog.CatalogLoader as ReadTextTask
+import i0.k2_2
+import i0.l2_2
+import i0.m1_2
+import i0.m2_2
+import i0.o2_2
+import i0.t1_2
+import app.catalog.CatalogViewModel
+import app.catalog.ImportError
 import importer.BackgroundTask
-import importer.CatalogImportViewModel
-import importer.ImportFailedState
 import m.n1_2
 import m.r1_2
 import m.s1_2
-import model.CatalogEntry
+import app.ui.screens.StatsViewModel as CatalogEntry
 import p.f1_2
-import parser.ParseFailure
-import parser.ParseResult
-import parser.ParseSuccess
-import parser.ParserLambda
+import app.catalog.store.CatalogSuspendTask
+import app.catalog.store.InvalidCatalogResult
+import app.catalog.store.ParseResult
+import app.catalog.store.ValidCatalogResult
 import app.catalog.importer.CatalogRepository
-import repository.RepositoryFlow
+import app.catalog.importer.CatalogFlowCollector as RepositoryFlow
 import t1.j1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import u4.i_2 as SuspendLambda
 
 /**
  * Several suspending bodies merged into one class; [caseIndex] selects the body that runs.
@@ -65,8 +65,8 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * 12, 14, 15, 17, 20, 21, 24 and 25 ignore that value. Those cases instead keep the receiver
      * already held by this instance, or have no receiver at all.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation = completion as Continuation<Any?>
+    override fun create(argument: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>; val value = u4.Adapters.receiver(argument)
         val created: LoaderContinuation = when (caseIndex) {
             0 -> {
                 val task = LoaderContinuation(firstArg as androidx.lifecycle.b0_2, secondArg as x.t0_2, continuation, 0)
@@ -106,7 +106,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.receiver = value
                 task
             }
-            8 -> LoaderContinuation(receiver as CatalogImportViewModel, firstArg as ContentResolver, secondArg as Uri, continuation, 8)
+            8 -> LoaderContinuation(receiver as CatalogViewModel, firstArg as ContentResolver, secondArg as Uri, continuation, 8)
             9 -> {
                 val task = LoaderContinuation(firstArg as t1_2, secondArg as i0.v0_2, continuation, 9)
                 task.receiver = value
@@ -198,7 +198,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = receiver as m1.a0_2
                         val viewConfiguration = s1.f.v(scope).v
-                        val config = GestureConfig(viewConfiguration)
+                        val config = l_2(viewConfiguration)
                         val owner = firstArg as androidx.lifecycle.b0_2
                         val state = secondArg as x.t0_2
                         val task = SelectionGestureTask(owner, config, state, null)
@@ -285,7 +285,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val updates = dataStore.j.e as q5.n0_2
                 val transform = d3.t_2(2, null, 0)
                 val mapped = RepositoryFlow(4, updates, transform)
-                val block = ParserLambda(state, null, 4)
+                val block = CatalogSuspendTask(state, null, 4)
                 // These fields are cleared before the final collect suspends, so the collector and
                 // the first state are not kept alive while updates stream.
                 receiver = null
@@ -435,8 +435,8 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val viewModel = receiver as CatalogImportViewModel
-                val uiState = viewModel.uiState
+                val viewModel = receiver as CatalogViewModel
+                val uiState = viewModel.importStateFlow
                 var value: Any?
                 when (label) {
                     0, 1 -> {
@@ -445,7 +445,8 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val io = n5.f0_2.b
                             val resolver = firstArg as ContentResolver
                             val uri = secondArg as Uri
-                            val task = BackgroundTask(viewModel, resolver, uri, null, 0)
+                            val read: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { runCatching { viewModel.readText(resolver, uri) } }
+                            val task = read as Function2<*, *, *>
                             label = 1
                             value = callSuspending { n5.z_2.u(io, task) }
                             if (value === suspended) return suspended
@@ -459,14 +460,14 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // A read failure becomes a failed import state. The exception's
                             // message is shown, or a fixed fallback text when the message is null.
                             val errors = n.l_2.D(message ?: "Die Datei konnte nicht gelesen werden.")
-                            uiState.k(null, ImportFailedState(errors))
+                            uiState.value = ImportError(errors)
                             return Unit
                         }
                         val text = readResult.getOrNull() as String
                         val worker = n5.f0_2.a
                         // Parsing runs on a different dispatcher (n5.f0_2.a) from the file read
                         // (n5.f0_2.b).
-                        val parse = ParserLambda(text, viewModel, null, 5)
+                        val parse = CatalogSuspendTask(text, viewModel, null, 5)
                         label = 2
                         value = callSuspending { n5.z_2.u(worker, parse) }
                         if (value === suspended) return suspended
@@ -479,21 +480,21 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val parsed = value as ParseResult
-                if (parsed is ParseFailure) {
-                    uiState.k(null, ImportFailedState(parsed.errors))
+                if (parsed is InvalidCatalogResult) {
+                    uiState.value = ImportError(parsed.errors)
                     return Unit
                 }
                 // Only ParseSuccess reaches applyCatalog. Any other non-failure ParseResult
                 // throws.
-                if (parsed !is ParseSuccess) {
+                if (parsed !is ValidCatalogResult) {
                     throw n5.q_2()
                 }
                 val catalog = parsed.catalog
-                val count = parsed.count
+                val count = parsed.removedImages
                 label = 3
                 // Label 3 is set before applyCatalog, so a resume after the catalog is applied
                 // just returns Unit.
-                if (callSuspending { CatalogImportViewModel.applyCatalog(viewModel, catalog, count, false) } === suspended) {
+                if (callSuspending { viewModel.importCatalog(catalog, count, false) } === suspended) {
                     return suspended
                 }
                 return Unit
@@ -593,10 +594,10 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         collector = receiver as q5.g_2
                         val repository = firstArg as CatalogRepository
-                        val id = (secondArg as CatalogEntry).id
+                        val id = (secondArg as CatalogEntry).catalogId
                         receiver = collector
                         label = 1
-                        value = callSuspending { repository.load(id) }
+                        value = callSuspending { repository.getCatalog(id) }
                         if (value === suspended) return suspended
                     }
                     1 -> {
@@ -841,7 +842,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         database.a()
                         database.a()
                         val db = database.e().n()
-                        database.e.d(db)
+                        database.invalidationTracker.d(db)
                         if (db.m()) {
                             db.b()
                         } else {

@@ -10,7 +10,7 @@ import app.catalog.CatalogViewModel;
 
 import app.ui.compose.ComposeHelpers;
 
-import app.work.a1_2;
+import i0.a1_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ import app.license.LicenseState;
 import app.license.LicenseStatus;
 import app.license.LicenseValidator;
 
-import loader.ItemTypeLambda;
+import catalog.ListItemLambda;
 import app.loader.LoaderContinuation;
-import loader.ReadyState;
+import loader.ItemKeys;
 
 import n.p_2;
 
@@ -49,7 +49,7 @@ import app.ui.catalog.QuizScreenLambda;
  * (CatalogViewModel, Context), 2 (ArrayList, FinishedQuiz), 3 (LicenseManager, a1_2), any other
  * (a1_2, a1_2). Mismatched types throw ClassCastException on invoke.
  */
-public final class AppLambda implements Function1 {
+public final class AppLambda implements b5.c_2 {
 
    public final int index;
 
@@ -64,7 +64,7 @@ public final class AppLambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object argument) {
+   public final Object j(Object argument) {
       // Case 3 returns a LicenseStatus. Every other case returns Unit.
       switch (this.index) {
          case 0: {
@@ -130,9 +130,9 @@ public final class AppLambda implements Function1 {
                // must be distinct, so each question may appear only once in answers.
                MiscLambda keyOf = new MiscLambda(7);
                int size = answers.size();
-               ReadyState itemKey = new ReadyState(14, keyOf, answers);
+               ItemKeys itemKey = new ItemKeys(14, keyOf, answers);
 
-               ItemTypeLambda itemType = new ItemTypeLambda(1, answers);
+               ListItemLambda itemType = new ListItemLambda(0, answers);
                ItemContentLambda itemContent = new ItemContentLambda(1, answers);
 
                q0.a_2 itemLambda = new q0.a_2(-632812321, true, itemContent);
@@ -150,14 +150,14 @@ public final class AppLambda implements Function1 {
             Intrinsics.checkNotNullParameter(code, "input");
 
             String licenseSecret = manager.secret;
-            LocalDate today = manager.today();
+            LocalDate today = manager.lastSeenDate();
             // A null decode result means INVALID. The app-code and expiry checks are skipped.
-            LicenseData data = LicenseValidator.decode(code, licenseSecret);
+            LicenseData data = LicenseValidator.decodeLicense(code, licenseSecret);
             LicenseStatus status;
             if (data == null) {
                status = LicenseStatus.INVALID;
             } else {
-               int appCode = data.appCode;
+               int appCode = data.appId;
                // only the app codes 0 and 7 are accepted
                if (appCode != 0 && appCode != 7) {
                   // The app check runs before the expiry check, so an expired code for another app
@@ -187,8 +187,8 @@ public final class AppLambda implements Function1 {
                LicenseState newState;
                // The cache is written under LicenseHolder.lock. The UI state is set afterwards,
                // outside the lock, from the same object.
-               synchronized (LicenseHolder.lock) {
-                  newState = LicenseHolder.cachedState = manager.loadState();
+               synchronized (LicenseHolder.INSTANCE) {
+                  newState = LicenseHolder.cachedState = manager.load();
                }
                licenseState.setValue(newState);
             }
@@ -202,7 +202,7 @@ public final class AppLambda implements Function1 {
             h2.y_2 fieldValue = (h2.y_2) argument;
             Intrinsics.checkNotNullParameter(fieldValue, "input");
 
-            LocalDate referenceDate = LicenseValidator.REFERENCE_DATE;
+            LocalDate referenceDate = LicenseValidator.expiryDate;
             String normalized = LicenseValidator.normalizeCode(fieldValue.a_3.d);
             int normalizedLength = normalized.length();
             // the code is cut to at most 20 characters

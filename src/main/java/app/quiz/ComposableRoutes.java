@@ -2,8 +2,8 @@ package app.quiz;
 
 import android.os.BaseBundle;
 
-import app.work.p_2;
-import app.work.u0_2;
+import i0.p_2;
+import i0.u0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +120,7 @@ public final class ComposableRoutes implements Function4 {
 
                  Function0 onStart = (Function0) remembered1;
                  composer.p(false);
-                 QuizScreens.QuizScaffold(catalogId, onBack, onStart, composer, 0);
+                 QuizScreens.SetupScreen(catalogId, (b5.a_2) onBack, (b5.a_2) onStart, composer, 0);
                  return Unit.INSTANCE;
              }
              case 2: {
@@ -155,7 +155,7 @@ public final class ComposableRoutes implements Function4 {
 
                  Function0 onFinish = (Function0) remembered1;
                  composer.p(false);
-                 QuizScreens.QuizScreen(onBack, onFinish, composer, 0);
+                 QuizScreens.QuizScreen((b5.a_2) onBack, (b5.a_2) onFinish, composer, 0);
                  return Unit.INSTANCE;
              }
              default: {

@@ -18,7 +18,7 @@ import p3.g0_2;
  * Return types vary by index: Unit for 0, 1, 2, 5 and 6, and a String for 3, 4 and every value
  * above 6.
  */
-public final class MiscLambda implements Function1 {
+public final class MiscLambda implements b5.c_2 {
 
    public final int index;
 
@@ -27,7 +27,7 @@ public final class MiscLambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object argument) {
+   public final Object j(Object argument) {
       switch (this.index) {
          case 0:
             g0_2 resultOptions = (g0_2) argument;

@@ -9,7 +9,7 @@ import p3.c0;
  * One Function0 per navigation action, chosen by index. Indexes 1, 3 and every value above 5 do
  * the same thing: they call m().
  */
-public final class NavActions implements Function0 {
+public final class NavActions implements b5.a_2 {
 
    public final int index;
 
@@ -21,7 +21,7 @@ public final class NavActions implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       int index = this.index;
       Unit unit = Unit.INSTANCE;
       switch (index) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SelectionMode;
+import app.quiz.mode.SelectionMode;
 
 /**
  * Quiz setup. questionIds may be null, and equals and hashCode both accept that. catalogId and

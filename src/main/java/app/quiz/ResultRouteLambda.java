@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.ui.compose.ComposeHelpers;
 
-import app.work.p_2;
+import i0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

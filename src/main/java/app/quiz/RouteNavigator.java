@@ -10,7 +10,7 @@ import p3.c0;
  * Builds the route "setup/<id>" for index 0 and "stats/<id>" for any other index. For example,
  * "abc" becomes "setup/abc".
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements b5.c_2 {
 
    public final int index;
 
@@ -22,7 +22,7 @@ public final class RouteNavigator implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object argument) {
+   public final Object j(Object argument) {
       int index = this.index;
       String route = (String) argument;
       switch (index) {

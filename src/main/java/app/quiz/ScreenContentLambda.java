@@ -2,14 +2,13 @@ package app.quiz;
 
 import androidx.lifecycle.p0_2;
 
-import app.catalog.CatalogIdCheckCoroutine;
 import app.catalog.CatalogViewModel;
 
 import app.ui.compose.ComposeHelpers;
 
 import de.evraria.app.data.catalog.Catalog;
 
-import app.work.p_2;
+import i0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ import p3.c0;
  * Dispatch by index: 0 gives app content for a nav controller, 1 starts the catalog check, 2 shows
  * the status header, and any other value shows the result card.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements b5.e_2 {
 
 	   public final int index;
 
@@ -36,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
 	   }
 
 	   @Override
-	   public final Object invoke(Object first, Object second) {
+	   public final Object g(Object first, Object second) {
 	      switch (this.index) {
             case 0: {
                 c0 navController = (c0) this.payload;
@@ -52,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                  int intValue = (Integer) second;
                  Intrinsics.checkNotNullParameter(catalog, "c");
                  // The check runs asynchronously. invoke returns Unit without waiting for it.
-                 z_2.n(p0_2.i(viewModel), null, 0, new CatalogIdCheckCoroutine(viewModel, catalog, intValue, null), 3);
+                 viewModel.confirmReplace(catalog, intValue);
                  break;
              }
              case 2: {

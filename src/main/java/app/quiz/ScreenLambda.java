@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpers;
 
 import content.ContentScreens;
 
-import app.work.p_2;
+import i0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

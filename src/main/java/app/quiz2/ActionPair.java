@@ -30,7 +30,7 @@ public final class ActionPair implements b5.e_2 {
         switch (kind) {
             case 0 -> {
                 int changed = i0.d_2.S(1);
-                QuizScreens.ActionButtons(first, second, composer, changed);
+                QuizScreens.QuizScreen(first, second, composer, changed);
             }
             case 1 -> {
                 int changed = i0.d_2.S(1);

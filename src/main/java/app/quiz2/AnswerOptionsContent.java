@@ -10,14 +10,14 @@ import f0.j3_2;
 import f0.m3_2;
 import f0.n3_2;
 
-import app.work.l1_2;
-import app.work.o2_2;
+import i0.l1_2;
+import i0.o2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m4.Palette;
+import app.theme.AppColors;
 
 import r.a1_2;
 import r.b1_2;
@@ -138,7 +138,7 @@ public final class AnswerOptionsContent implements b5.e_2 {
             // marked in text as well as color.
             if (tileState == missed) {
                 k0_2 labelStyle = ((m3_2) composer.k(n3_2.a)).o;
-                j3_2.b("NICHT GEW\u00c4HLT", null, Palette.missedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
+                j3_2.b("NICHT GEW\u00c4HLT", null, AppColors.missedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
             }
             composer.p(false);
 

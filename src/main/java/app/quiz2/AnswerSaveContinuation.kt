@@ -17,6 +17,6 @@ class AnswerSaveContinuation(private val owner: app.quiz2.QuizViewModel, private
         val isCorrect = this.isCorrect
         // The timestamp is taken once, before the transaction starts.
         val now = System.currentTimeMillis()
-        n.p_2.f0(repository.database, app.progress.SaveAnswerTransaction(repository, catalogId, questionId, isCorrect, now, null))
+        s3.o_2.withTransaction(repository.database, app.progress.SaveAnswerTransaction(repository, catalogId, questionId, isCorrect, now, null))
     }
 }

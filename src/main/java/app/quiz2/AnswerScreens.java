@@ -12,11 +12,11 @@ import f0.z2_2;
 
 import app.ui.compose.ComposeHelpers;
 
-import app.work.l1_2;
-import app.work.o2_2;
-import app.work.p2;
-import app.work.q1_2;
-import app.work.u0_2;
+import i0.l1_2;
+import i0.o2_2;
+import i0.p2;
+import i0.q1_2;
+import i0.u0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +31,7 @@ import r.a1_2;
 import r.b1_2;
 import r.c1_2;
 
-import theme.QuizColors;
+import app.theme.AppColors;
 
 /**
  * Composable answer tiles and the list or two-column grid that holds them. Tile colors, border,
@@ -70,13 +70,13 @@ public abstract class AnswerScreens {
                 if (state == TileState.WRONG_SELECTED) {
                     each = ((r0_2) composer.k(colorsLocal)).w;
                 } else {
-                    List colors = QuizColors.tileColors;
+                    List colors = AppColors.tileColors;
                     // The modulo keeps any non-negative index in range. With 4 palette colors,
                     // variantIndex 5 picks color 1.
                     each = ((b1.v_2) colors.get(variantIndex % colors.size())).a;
                 }
             } else {
-                each = QuizColors.correctColor;
+                each = AppColors.correctColor;
             }
             composer.p(false);
             o2_2 borderColor = p0_2.a(each, null, "tileBorder", composer, 384, 10);
@@ -102,7 +102,7 @@ public abstract class AnswerScreens {
                             131068)
                     : modifier, ((Number) alpha.getValue()).floatValue()), enabled, shape, containerColor,
                     contentColor, elevation, border, null,
-                    q0.f.b(-362430965, new AnswerTileContent(rightAligned, variantIndex, state, borderColor, text),
+                    q0.f.b(-362430965, new AnswerOptionsContent(rightAligned, variantIndex, state, borderColor, text),
                             composer),
                     composer, changedAll >> 12 & 0xe | changedAll >> 3 & 0x380, 576);
         }
@@ -110,7 +110,7 @@ public abstract class AnswerScreens {
         // the same caller bits.
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnswerTileRestart(text, variantIndex, state, enabled, onClick, modifier,
+            endRestartGroup.d = new ScreenContent(text, variantIndex, state, enabled, onClick, modifier,
                     rightAligned, i);
         }
     }
@@ -341,7 +341,7 @@ public abstract class AnswerScreens {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnswerListRestart(item, selected, revealed, onClick, i);
+            endRestartGroup.d = new ContentWrapper(item, selected, revealed, onClick, i);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class AnswerStateMapper implements b5.c_2 {
         boolean multiSelect = this.$multiSelect;
         Set selected = this.$selected;
         if (multiSelect) {
-            Set correctAnswers = this.$quiz.question.correctAnswers;
+            java.util.List correctAnswers = this.$quiz.question.correct;
             List order = this.$quiz.order;
             // Correctness is checked on the mapped answer, but selection is checked on the
             // position itself, because the selected set holds positions.

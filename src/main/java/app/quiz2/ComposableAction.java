@@ -35,14 +35,14 @@ public final class ComposableAction implements b5.e_2 {
                 // flags | 1 is passed through i0.d_2.S as the changed value for the forwarded
                 // call.
                 int changed = i0.d_2.S(flags | 1);
-                QuizScreens.QuizActions(state, onConfirm, select, composer, changed);
+                QuizScreens.AnswerBottomBar(state, onConfirm, select, composer, changed);
             }
             default -> {
                 b5.c_2 select = (b5.c_2) onSelect;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = i0.d_2.S(flags | 1);
-                QuizScreens.AnswerSection(state, select, onConfirm, composer, changed);
+                QuizScreens.TextAnswerField(state, select, onConfirm, composer, changed);
             }
         }
         return o4.x_2.a;

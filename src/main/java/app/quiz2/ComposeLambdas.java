@@ -5,9 +5,9 @@ import f0.k1_2;
 import f0.m3_2;
 import f0.n3_2;
 
-import f4.QuizStats;
+import model.QuizResult;
 
-import app.work.o2_2;
+import i0.o2_2;
 
 import app.quiz.ui2.SetupState;
 
@@ -41,7 +41,7 @@ public final class ComposeLambdas implements b5.e_2 {
             case 1: {
                 i0.p_2 composer = (i0.p_2) obj;
                 final int changed = ((Number) obj2).intValue();
-                final QuizStats stats = (QuizStats) this.$content;
+                final QuizResult stats = (QuizResult) this.$content;
                 final int total = stats.total;
                 if ((changed & 3) != 2 || !composer.x()) {
                     int correct = stats.correct;

@@ -22,7 +22,7 @@ public final class ContinueOrCancelButton implements b5.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            h1.e_2 icon = showContinue ? QuizScreens.getCheckIcon() : ComposeHelpers.getCloseIcon();
+            h1.e_2 icon = showContinue ? QuizScreens.checkIcon() : ComposeHelpers.getCloseIcon();
             long tint = b1.v_2.c;
             // No content description is passed, and the icon gets 6 of padding.
             k1_2.b(icon, null, androidx.compose.foundation.layout.b_2.g(u0.l_2.a, 6), tint, composer, 3504, 0);

@@ -13,7 +13,7 @@ public final class PreparedQuestion {
      * Maps display positions to indices in question.answers. With order [2,0,1], position 0 shows
      * answers[2].
      */
-    public final List order;
+    public final List<Integer> order;
 
     public PreparedQuestion(Question question, List order) {
         this.question = question;

@@ -9,7 +9,7 @@ import f0.j3_2;
 import f0.m3_2;
 import f0.n3_2;
 
-import app.work.l1_2;
+import i0.l1_2;
 
 import r.a1_2;
 import r.b1_2;
@@ -70,7 +70,7 @@ public final class QuizFeedbackContent implements b5.e_2 {
             }
             s1.h_2 setModifier = s1.j_2.d;
             i0.d_2.P(setModifier, composer, rowModifier);
-            q0.a_2 badgeContent = q0.f.b(-1230058495, new ResultBadgeContent(correct), composer);
+            q0.a_2 badgeContent = q0.f.b(-1230058495, new ContinueOrCancelButton(correct), composer);
             long color = textColor;
             e3.a(null, w.e_2.a, color, 0L, 0.0f, 0.0f, badgeContent, composer, 12582912, 121);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));

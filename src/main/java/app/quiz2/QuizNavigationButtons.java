@@ -2,7 +2,7 @@ package app.quiz2;
 
 import f0.n2_2;
 
-import app.work.a1_2;
+import i0.a1_2;
 
 import app.ui.catalog.FlagSetter;
 import app.ui.screens.DialogComposables;

@@ -8,7 +8,7 @@ public final class QuizUiState {
     public final boolean finished;
     public final int index;
     public final Boolean lastCorrect;
-    public final List<QuizCard> items;
+    public final List<PreparedQuestion> items;
     public final QuizPhase phase;
     public final Set<Integer> selected;
     public final String textInput;
@@ -17,7 +17,7 @@ public final class QuizUiState {
      * Only catalogTitle, phase and selected are passed to c5.j_2.f. Items, textInput and
      * lastCorrect are stored without that check.
      */
-    public QuizUiState(String catalogTitle, List<QuizCard> items, int index, QuizPhase phase, Set<Integer> selected, String textInput, Boolean lastCorrect, boolean finished) {
+    public QuizUiState(String catalogTitle, List<PreparedQuestion> items, int index, QuizPhase phase, Set<Integer> selected, String textInput, Boolean lastCorrect, boolean finished) {
         c5.j_2.f(catalogTitle, "catalogTitle");
         c5.j_2.f(phase, "phase");
         c5.j_2.f(selected, "selected");
@@ -39,7 +39,7 @@ public final class QuizUiState {
      */
     public static QuizUiState copy$default(QuizUiState quizUiState, int newIndex, QuizPhase newPhase, Set newSelected, String newTextInput, Boolean newLastCorrect, int mask) {
         String catalogTitle = quizUiState.catalogTitle;
-        List<QuizCard> items = quizUiState.items;
+        List<PreparedQuestion> items = quizUiState.items;
         int index = (mask & 4) != 0 ? quizUiState.index : newIndex;
         QuizPhase phase = (mask & 8) != 0 ? quizUiState.phase : newPhase;
         Set selected = (mask & 16) != 0 ? quizUiState.selected : newSelected;
@@ -54,7 +54,41 @@ public final class QuizUiState {
         return new QuizUiState(catalogTitle, items, index, phase, selected, textInput, lastCorrect, finished);
     }
 
-    public final QuizCard currentItem() {
+    /** copy$default under the name the Java callers use (same mask bits). */
+    public static QuizUiState copy(QuizUiState quizUiState, int newIndex, QuizPhase newPhase, Set newSelected, String newTextInput, Boolean newLastCorrect, int mask) {
+        return copy$default(quizUiState, newIndex, newPhase, newSelected, newTextInput, newLastCorrect, mask);
+    }
+
+    // The quiz screens (QuizScreens.kt) read the snapshot under these names.
+    public final PreparedQuestion currentQuestion() {
+        return currentItem();
+    }
+
+    public final List<PreparedQuestion> getQuestions() {
+        return this.items;
+    }
+
+    public final Set<Integer> getSelectedAnswers() {
+        return this.selected;
+    }
+
+    public final String getTextAnswer() {
+        return this.textInput;
+    }
+
+    public final Boolean getIsCorrect() {
+        return this.lastCorrect;
+    }
+
+    public final String getTitle() {
+        return this.catalogTitle;
+    }
+
+    public final boolean isFinished() {
+        return this.finished;
+    }
+
+    public final PreparedQuestion currentItem() {
         // An index outside 0 to items.size() - 1 makes List.get throw IndexOutOfBoundsException.
         return this.items.get(this.index);
     }

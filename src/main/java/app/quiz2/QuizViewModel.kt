@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import catalog.DispatchingFunctionReference
 import app.quiz.QuizConfig
 import app.quiz.AnsweredQuestion
 import app.catalog.store.QuestionType
@@ -19,13 +20,15 @@ import app.quiz.TextAnswer
 import app.quiz.UserAnswer
 import app.quiz.QuestionProgress
 import app.quiz.QuestionSelector
-import app.quiz.SelectionMode
+import app.quiz.mode.SelectionMode
 import kotlin.math.ln
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.quiz2.QuizState as UiState
 
 /** ViewModel for the quiz screen. Drives one session at a time from [SessionStore]. */
 class QuizViewModel(
     private val catalogRepository: CatalogRepository,
-    private val progressRepository: ProgressRepository,
+    val progressRepository: ProgressRepository,
     private val selector: QuestionSelector,
     private val sessionStore: SessionStore,
 ) : ViewModel() {
@@ -33,7 +36,8 @@ class QuizViewModel(
     /** The active catalog, once loaded. */
     lateinit var catalog: Catalog
 
-    private val uiState = MutableStateFlow<UiState>(UiState.Loading)
+    @JvmField
+    val uiState = MutableStateFlow<UiState>(UiState.Loading)
 
     /** Access the UI state for the quiz screen. */
     val uiStateFlow: StateFlow<UiState> = uiState
@@ -52,7 +56,7 @@ class QuizViewModel(
      * Sets [uiState] to [UiState.Loaded] when done; falls back to [UiState.Empty] if there are
      * no questions to show.
      */
-    private suspend fun loadSession() {
+    suspend fun loadSession() {
         // On this path [catalog] is never assigned, and reading it would throw.
         val config: QuizConfig = sessionStore.config ?: run {
             uiState.value = UiState.Empty
@@ -132,16 +136,16 @@ class QuizViewModel(
 
         if (questions.isNotEmpty()) {
             val initialState = QuizUiState(
-                catalogTitle = cat.title,
-                items = questions.map { PreparedQuestion(it, it.answers.indices.shuffled()) },
-                index = 0,
-                phase = QuizUiState.Phase.ANSWERING,
-                selected = emptySet(),
-                textInput = "",
-                lastCorrect = null,
-                finished = false,
+                /* catalogTitle = */ cat.title,
+                /* items = */ questions.map { PreparedQuestion(it, it.answers.indices.shuffled()) },
+                /* index = */ 0,
+                /* phase = */ QuizPhase.ANSWERING,
+                /* selected = */ emptySet(),
+                /* textInput = */ "",
+                /* lastCorrect = */ null,
+                /* finished = */ false,
             )
-            uiState.value = UiState.Loaded(initialState)
+            uiState.value = RunningState(initialState)
         } else {
             uiState.value = UiState.Empty
         }
@@ -150,7 +154,7 @@ class QuizViewModel(
     /** Returns the loaded quiz state, or `null` while loading or when there is nothing to show. */
     fun currentState(): QuizUiState? {
         val value = uiState.value
-        return if (value is UiState.Loaded) value.ui else null
+        return if (value is RunningState) value.ui else null
     }
 
     // ── User actions ─────────────────────────────────────────────────────────
@@ -168,14 +172,14 @@ class QuizViewModel(
         val s = currentState()
         // After submission the phase is FEEDBACK, so repeated calls cannot record the same
         // question twice.
-        if (s != null && s.phase == QuizUiState.Phase.ANSWERING) {
+        if (s != null && s.phase == QuizPhase.ANSWERING) {
             val item = s.currentItem()
             val q = item.question
 
             // selected holds display positions. order maps them back to the original answer
             // indices that [Question.correct] uses.
             val userAnswer: UserAnswer = when (q.type) {
-                QuestionType.FACTUAL -> TextAnswer(s.textInput)
+                QuestionType.TEXT -> TextAnswer(s.textInput)
                 else -> SetAnswer(s.selected.map { item.order[it] }.toSet())
             }
             val empty = when (userAnswer) {
@@ -186,9 +190,9 @@ class QuizViewModel(
             if (empty) return
 
             val correct = when (q.type) {
-                QuestionType.MULTI_CHOICE, QuestionType.SINGLE_CHOICE ->
+                QuestionType.MULTIPLE, QuestionType.SINGLE ->
                     userAnswer is SetAnswer && userAnswer.values == q.correct.toSet()
-                QuestionType.FACTUAL -> userAnswer is TextAnswer && matchesText(userAnswer.value, q.accepted)
+                QuestionType.TEXT -> userAnswer is TextAnswer && matchesText(userAnswer.value, q.accepted)
             }
 
             // Record this answer in the session history for the summary screen.
@@ -197,7 +201,7 @@ class QuizViewModel(
                 is SetAnswer  -> userAnswer.values.sorted().joinToString("\n") { q.answers[it] }
             }
             val correctText = when (q.type) {
-                QuestionType.FACTUAL -> q.accepted.firstOrNull().orEmpty()
+                QuestionType.TEXT -> q.accepted.firstOrNull().orEmpty()
                 else                 -> q.correct.sorted().joinToString("\n") { q.answers[it] }
             }
             history.add(AnsweredQuestion(q, correct, givenText, correctText))
@@ -205,12 +209,12 @@ class QuizViewModel(
             // update applies the change to the latest value, so a concurrent [updateState] is not
             // overwritten with the stale snapshot s.
             uiState.update { current ->
-                if (current is UiState.Loaded)
-                    UiState.Loaded(current.ui.copy(phase = QuizUiState.Phase.FEEDBACK, lastCorrect = correct))
+                if (current is RunningState)
+                    RunningState(current.ui.copy(phase = QuizPhase.FEEDBACK, lastCorrect = correct))
                 else current
             }
             // Persisting runs after the UI has already switched to feedback and is not awaited.
-            viewModelScope.launch { progressRepository.record(q, correct) }
+            viewModelScope.launch { progressRepository.record(catalog.id, q.id, correct) }
         }
     }
 
@@ -228,13 +232,73 @@ class QuizViewModel(
         return accepted.any { it.trim().lowercase() == n || it.trim().replace(" ", "").lowercase() == n.replace(" ", "") }
     }
 
+    // ── Screen bindings ──────────────────────────────────────────────────────
+
+    /** The screen state as the quiz screen collects it. */
+    val state: StateFlow<UiState>
+        get() = uiStateFlow
+
+    /** A tap on the answer tile at display position [index] (DispatchingFunctionReference branch 1). */
+    fun onTileClick(index: Int) {
+        DispatchingFunctionReference(1, this, QuizViewModel::class.java, "onTileClick", "onTileClick(I)V", 0, 0, 1)
+            .j(index)
+    }
+
+    /** New text in the answer field (DispatchingFunctionReference branch 2). */
+    fun onTextChange(text: String) {
+        DispatchingFunctionReference(1, this, QuizViewModel::class.java, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 0, 2)
+            .j(text)
+    }
+
+    fun submit() = submitAnswer()
+
+    private var finishing = false
+
+    /**
+     * After the feedback: the next question (phase ANSWERING, nothing selected, empty text, no
+     * result), or, after the last one, the end of the run.
+     */
+    fun next() {
+        val s = currentState() ?: return
+        if (s.phase != QuizPhase.FEEDBACK || s.finished) return
+        if (s.index < s.items.size - 1) {
+            updateState { QuizUiState.copy(it, it.index + 1, QuizPhase.ANSWERING, emptySet<Int>(), "", null, 128) }
+        } else {
+            finish()
+        }
+    }
+
+    /**
+     * Ends the run: the score by the catalog's pass rule and the answers go to [sessionStore] for the
+     * result screen, then d0 variant 11 stores the run in `sessions` and sets finished.
+     */
+    private fun finish() {
+        // One run is recorded once, however often the last button is pressed before finished is set.
+        if (finishing) return
+        finishing = true
+        val answers = ArrayList(history)
+        val result = model.QuizResult.of(answers.size, answers.count { it.correct }, catalog.passRule)
+        sessionStore.lastResult = app.quiz.FinishedQuiz(catalog.id, catalog.title, result, answers)
+        viewModelScope.launch(block = androidx.lifecycle.d0(this, result, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    companion object {
+        /** loadSession in its compiled form (receiver, continuation), as StateContinuation resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadSession(viewModel: QuizViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { viewModel.loadSession() }
+            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
+
     /**
      * Applies [transform] to the current [QuizUiState] inside a CAS loop so concurrent
      * updates (e.g. phase transitions from multiple coroutines) are safe.
      */
     fun updateState(transform: (QuizUiState) -> QuizUiState) {
         uiState.update { current ->
-            if (current is UiState.Loaded) UiState.Loaded(transform(current.ui)) else current
+            if (current is RunningState) RunningState(transform(current.ui)) else current
         }
     }
 }

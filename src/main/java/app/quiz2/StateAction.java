@@ -25,11 +25,11 @@ public final class StateAction implements b5.e_2 {
         switch (kind) {
             case 0 -> {
                 int changed = i0.d_2.S(1);
-                QuizScreens.QuizHeader(state, composer, changed);
+                QuizScreens.QuestionCard(state, composer, changed);
             }
             default -> {
                 int changed = i0.d_2.S(1);
-                QuizScreens.QuizStatus(state, composer, changed);
+                QuizScreens.AnswerSummary(state, composer, changed);
             }
         }
         return o4.x_2.a;

@@ -21,57 +21,57 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.m0_2
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.n0_2
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ViewModel as v0_2
 
-import app.catalog.FinishedEffect
+import app.catalog.store.CatalogSuspendTask as FinishedEffect
 import app.catalog.store.QuestionType
-import app.catalog.RequestFocusEffect
+import app.catalog.store.CatalogIndexTask as RequestFocusEffect
 import app.common.ImeActionLambda
 import app.common.InitialValueLambda
-import app.di.AppContainer
-import app.di.StopIndicatorLambda
-import app.library.ActionRestarter
-import app.library.ComposableRestarter
-import app.library.DeleteCatalogDialog
-import app.library.DialogButtonContent
-import app.library.DialogTextContent
-import app.library.ImportDialog
-import app.library.ImportDialogRestarter
-import app.library.ImportDoneDialog
-import app.library.ImportErrorDialog
-import app.library.LibraryComposables
-import app.library.ReplaceCatalogDialog
-import app.library.SessionProgress
-import app.library.ViewModelInitializer
-import app.quiz.AnswerOptions
-import app.quiz.ExitDialogDismissContent
-import app.quiz.QuizComposables
-import app.quiz.QuizContentRestarter
-import app.quiz.QuizEmpty
-import app.quiz.QuizLoading
-import app.quiz.QuizPhase
-import app.quiz.QuizRunning
-import app.quiz.QuizScreenRestarter
-import app.quiz.QuizScreenState
-import app.quiz.QuizSession
+import app.quiz.AppContainer
+import app.quiz.MiscLambda as StopIndicatorLambda
+import app.catalog.ActionLambda
+import app.catalog.DialogAction as ComposableRestarter
+import app.catalog.DeleteCatalogDialog
+import app.catalog.SectionContent
+import app.catalog.ImportDialogContent
+import app.catalog.CatalogDialogState
+import app.catalog.ScreenAction
+import app.catalog.ImportSuccess
+import app.catalog.ImportError
+import app.catalog.CatalogIconLambdas
+import app.catalog.ImportReplacing
+import app.catalog.ProgressSupplier as SessionProgress
+import app.catalog.ModuleInitializer as ViewModelInitializer
+import app.quiz2.AnswerScreens.answerList as AnswerOptions
+import app.quiz2.QuizNavigationButtons as ExitDialogDismissContent
+import app.quiz2.DialogLambdas
+import app.quiz2.ScreenAction as QuizContentRestarter
+import app.quiz2.QuizState.Empty as QuizEmpty
+import app.quiz2.QuizState.Loading as QuizLoading
+import app.quiz2.QuizPhase
+import app.quiz2.RunningState as QuizRunning
+import app.quiz2.ActionPair as QuizScreenRestarter
+import app.quiz2.QuizState as QuizScreenState
+import app.quiz2.QuizUiState as QuizSession
 import app.quiz2.QuizViewModel
-import app.quiz.SessionActionsRestarter
-import app.quiz.SessionRestarter
-import app.quiz.SummaryContent
-import app.setup.OptionCardContent
+import app.quiz2.ComposableAction as SessionActionsRestarter
+import app.quiz2.StateAction as SessionRestarter
+import app.quiz2.QuizFeedbackContent as SummaryContent
+import app.quiz.ui2.ScoreRow as OptionCardContent
 import app.setup.OptionCardRestarter
-import app.setup.QuestionCountState
-import app.setup.ResultCardContent
+import app.quiz.ui2.SetupState as QuestionCountState
+import app.quiz.ui2.StatsCard as ResultCardContent
 import app.setup.ResultCardRestarter
-import app.setup.SetupBottomBar
-import app.setup.SetupContent
+import app.quiz.ui2.StartQuizButton as SetupBottomBar
+import app.quiz.ui2.QuizResultContent as SetupContent
 import app.setup.SetupScreenRestarter
 import app.setup.SetupViewModel
 import app.setup.SetupViewModelInitializer
 import app.theme.AppColors
-import app.ui.ContentLambda
-import app.ui.DialogStateAction
-import app.ui.PairContentLambda
+import app.ui.catalog.QuizScreenLambda as ContentLambda
+import app.ui.catalog.FlagSetter as DialogStateAction
+import app.ui.catalog.CatalogScreens as PairContentLambda
 
 import app.loader.a0_2
 import app.loader.d0
@@ -109,12 +109,12 @@ import f0.z2_2
 import h1.h_2
 import h1.o_2
 
-import app.work.a1_2
-import app.work.l1_2
-import app.work.o2_2
-import app.work.p2
-import app.work.p_2
-import app.work.q1_2
+import i0.a1_2
+import i0.l1_2
+import i0.o2_2
+import i0.p2
+import i0.p_2
+import i0.q1_2
 
 import java.io.IOException
 import java.util.ArrayList
@@ -165,6 +165,13 @@ abstract class QuizScreens {
 
         @JvmField
         var extraCachedIcon: h1.e_2? = null
+
+        // Icons.AutoMirrored.Filled.List and Icons.Filled.PlayArrow, built and cached by CatalogDialogs.
+        @JvmField
+        var listIcon: h1.e_2? = null
+
+        @JvmField
+        var playArrowIcon: h1.e_2? = null
 
         // Checks a half-open range: fromIndex == toIndex (empty) and toIndex == size are both
         // accepted. Order is checked first, so fromIndex 5 with toIndex 2 reports the ordering
@@ -1132,7 +1139,7 @@ abstract class QuizScreens {
                 // session.index equals m_2.O(session.questions), and "Weiter" otherwise.
                 if (phase == feedbackPhase) {
                     composer.Q(-916590586)
-                    a.a_2.i(
+                    app.ui.compose.ComposeHelpers.ActionButton(
                         if (session.index == m_2.O(session.questions)) "Zur Auswertung" else "Weiter",
                         onNext, null, false, composer, (dirty shr 3) and 0x70, 12
                     )
@@ -1144,12 +1151,12 @@ abstract class QuizScreens {
                     val type = question.type
                     if (type == QuestionType.MULTIPLE) {
                         composer.Q(-916586317)
-                        a.a_2.i("Antwort best\u00e4tigen", onSubmit, null, !session.selectedAnswers.isEmpty(), composer,
+                        app.ui.compose.ComposeHelpers.ActionButton("Antwort best\u00e4tigen", onSubmit, null, !session.selectedAnswers.isEmpty(), composer,
                             (dirty and 0x70) or 6, 4)
                         composer.p(false)
                     } else if (type == QuestionType.TEXT) {
                         composer.Q(-916581784)
-                        a.a_2.i("Pr\u00fcfen", onSubmit, null, !k5.i_2.q0(session.textAnswer), composer,
+                        app.ui.compose.ComposeHelpers.ActionButton("Pr\u00fcfen", onSubmit, null, !k5.i_2.q0(session.textAnswer), composer,
                             (dirty and 0x70) or 6, 4)
                         composer.p(false)
                     } else {
@@ -1225,12 +1232,12 @@ abstract class QuizScreens {
                 j3_2.b("Keine passenden Fragen gefunden.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(n3_2.a) as m3_2).h, composer, 6, 0, 65534)
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(u0.l_2.a, 24f))
-                a.a_2.i("Zur\u00fcck", onBack, null, false, composer, ((dirty shl 3) and 0x70) or 6, 12)
+                app.ui.compose.ComposeHelpers.ActionButton("Zur\u00fcck", onBack, null, false, composer, ((dirty shl 3) and 0x70) or 6, 12)
                 composer.p(true)
             }
             val scope: q1_2? = composer.r()
             if (scope != null) {
-                scope.d = ActionRestarter(onBack, changed, 1)
+                scope.d = ActionLambda(onBack, changed, 1)
             }
         }
 
@@ -1332,7 +1339,7 @@ abstract class QuizScreens {
                 i0.d_2.P(s1.j_2.d, composer, materialized)
                 val shape: w.d_2 = (composer.k(a3_2.a) as z2_2).c
                 n2_2.g(onImport, androidx.compose.foundation.layout.c_2.b(fill, 52f), false, shape, null, null, null,
-                    LibraryComposables.importButtonContent, composer, (dirty and 0xe) or 0x30000030)
+                    CatalogIconLambdas.rowLambda, composer, (dirty and 0xe) or 0x30000030)
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(u0.l_2.a, spacing))
                 val hintStyle: b2.k0_2 = (composer.k(n3_2.a) as m3_2).l
                 j3_2.b("JSON-Datei im EvraRia-Format \u00b7 Beschreibung unter formats.example/quiz", null,
@@ -1342,13 +1349,13 @@ abstract class QuizScreens {
             }
             val scope: q1_2? = composer.r()
             if (scope != null) {
-                scope.d = ActionRestarter(onImport, changed, 0)
+                scope.d = ActionLambda(onImport, changed, 0)
             }
         }
 
         @JvmStatic
         fun ImportDialogs(
-            dialog: ImportDialog,
+            dialog: CatalogDialogState,
             onDismiss: b5.a_2,
             onReplace: b5.e_2,
             onDelete: b5.c_2,
@@ -1361,28 +1368,28 @@ abstract class QuizScreens {
             // 0x493 == 1170 means all four parameter slots read unchanged.
             if (dirty and 0x493 == 1170 && composer.x()) {
                 composer.L()
-            } else if (dialog is ImportDoneDialog) {
+            } else if (dialog is ImportSuccess) {
                 composer.Q(-495715893)
-                n2_2.a(onDismiss, q0.f.b(-266060425, DialogButtonContent(onDismiss, 1), composer), null, null,
-                    q0.f.b(505664379, DialogTextContent(dialog, 1), composer),
-                    q0.f.b(698595580, DialogTextContent(dialog, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                n2_2.a(onDismiss, q0.f.b(-266060425, SectionContent(onDismiss, 1), composer), null, null,
+                    q0.f.b(505664379, ImportDialogContent(dialog, 1), composer),
+                    q0.f.b(698595580, ImportDialogContent(dialog, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0030, 16284)
                 composer.p(false)
-            } else if (dialog is ImportErrorDialog) {
+            } else if (dialog is ImportError) {
                 composer.Q(-495688953)
-                n2_2.a(onDismiss, q0.f.b(-173574738, DialogButtonContent(onDismiss, 2), composer), null, null,
-                    LibraryComposables.importErrorTitle,
-                    q0.f.b(-852089869, DialogTextContent(dialog, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                n2_2.a(onDismiss, q0.f.b(-173574738, SectionContent(onDismiss, 2), composer), null, null,
+                    CatalogIconLambdas.importFailedLambda,
+                    q0.f.b(-852089869, ImportDialogContent(dialog, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0030, 16284)
                 composer.p(false)
-            } else if (dialog is ReplaceCatalogDialog) {
+            } else if (dialog is ImportReplacing) {
                 composer.Q(-495662092)
                 // The replace and delete dialogs have a confirm part calling onReplace or onDelete
                 // and a separate dismiss button. The done and error dialogs have a single button
                 // calling onDismiss.
                 n2_2.a(onDismiss, q0.f.b(1620610607, PairContentLambda(1, onReplace, dialog), composer), null,
-                    q0.f.b(-1227775823, DialogButtonContent(onDismiss, 3), composer), LibraryComposables.replaceDialogTitle,
-                    q0.f.b(942095476, DialogTextContent(dialog, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    q0.f.b(-1227775823, SectionContent(onDismiss, 3), composer), CatalogIconLambdas.replaceLambda,
+                    q0.f.b(942095476, ImportDialogContent(dialog, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 16276)
                 composer.p(false)
             } else {
@@ -1395,14 +1402,14 @@ abstract class QuizScreens {
                 }
                 composer.Q(-495641982)
                 n2_2.a(onDismiss, q0.f.b(-880171344, PairContentLambda(2, onDelete, dialog), composer), null,
-                    q0.f.b(566409522, DialogButtonContent(onDismiss, 0), composer), LibraryComposables.deleteDialogTitle,
-                    q0.f.b(-1558686475, DialogTextContent(dialog, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    q0.f.b(566409522, SectionContent(onDismiss, 0), composer), CatalogIconLambdas.confirmLambda,
+                    q0.f.b(-1558686475, ImportDialogContent(dialog, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 16276)
                 composer.p(false)
             }
             val scope: q1_2? = composer.r()
             if (scope != null) {
-                scope.d = ImportDialogRestarter(dialog, onDismiss, onReplace, onDelete, changed, 1)
+                scope.d = ScreenAction(dialog, onDismiss, onReplace, onDelete, changed, 1)
             }
         }
 
@@ -1582,7 +1589,7 @@ abstract class QuizScreens {
                 i0.d_2.P(setModifier, composer, rowModifier)
                 // (dirty shr 3) and 0xe moves onExit's slot from 0x70 to slot 0, where n2_2.f
                 // takes onExit.
-                n2_2.f(onExit, null, false, null, QuizComposables.closeIcon, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
+                n2_2.f(onExit, null, false, null, DialogLambdas.cancelTextLambda, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
                 val title = session.title
                 val typography: p2 = n3_2.a
                 val titleStyle: b2.k0_2 = (composer.k(typography) as m3_2).h
@@ -1657,7 +1664,7 @@ abstract class QuizScreens {
                 composer.R(1729797275)
                 // IllegalStateException is thrown when no ViewModelStoreOwner is provided. An
                 // owner that is an androidx.lifecycle.j_2 supplies its own extras through d().
-                val owner: androidx.lifecycle.b1_2 = n3.b_2.a(composer)
+                val owner: androidx.lifecycle.b1_2 = app.viewmodel.LocalViewModelStoreOwnerKt.getCurrentViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else m3.a_2.b
                 val model: v0_2 = n.l_2.M(c5.v_2.a(QuizViewModel::class.java), owner, factory, extras, composer)
@@ -1697,9 +1704,9 @@ abstract class QuizScreens {
                     }
                     val onDismiss = dismissAction as b5.a_2
                     composer.p(false)
-                    n2_2.a(onDismiss, q0.f.b(-1905084106, DialogButtonContent(onExit, 4), composer), null,
+                    n2_2.a(onDismiss, q0.f.b(-1905084106, SectionContent(onExit, 4), composer), null,
                         q0.f.b(547407476, ExitDialogDismissContent(showExitDialog, 0), composer),
-                        QuizComposables.exitDialogTitle, QuizComposables.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                        DialogLambdas.cancelTrainingLambda, DialogLambdas.savedProgressLambda, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 16276)
                 }
                 composer.p(false)
@@ -1708,7 +1715,7 @@ abstract class QuizScreens {
                 // throws n5.q_2.
                 if (value == QuizLoading) {
                     composer.Q(823014200)
-                    a.a_2.g(0, composer)
+                    app.ui.compose.ComposeHelpers.EmptyPlaceholder(0, composer)
                     composer.p(false)
                 } else if (value == QuizEmpty) {
                     composer.Q(823015677)
@@ -1721,7 +1728,7 @@ abstract class QuizScreens {
                         throw n5.q_2()
                     }
                     composer.Q(-256251478)
-                    val session = value.session
+                    val session = value.ui
                     val finished = session.isFinished
                     composer.Q(823018895)
                     // finishEffect is rebuilt when value changes or onFinished's slot reads
@@ -1750,7 +1757,7 @@ abstract class QuizScreens {
                     val tileChanged = composer.h(viewModel)
                     var tileReference = composer.G()
                     if (tileChanged || tileReference === empty) {
-                        val reference = viewModel::onTileClick
+                        val reference = catalog.DispatchingFunctionReference(1, viewModel, QuizViewModel::class.java, "onTileClick", "onTileClick(I)V", 0, 0, 1)
                         composer.a0(reference)
                         tileReference = reference
                     }
@@ -1760,7 +1767,7 @@ abstract class QuizScreens {
                     val textChanged = composer.h(viewModel)
                     var textReference = composer.G()
                     if (textChanged || textReference === empty) {
-                        val reference = viewModel::onTextChange
+                        val reference = catalog.DispatchingFunctionReference(1, viewModel, QuizViewModel::class.java, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 0, 2)
                         composer.a0(reference)
                         textReference = reference
                     }
@@ -1770,7 +1777,7 @@ abstract class QuizScreens {
                     val submitChanged = composer.h(viewModel)
                     var submitReference = composer.G()
                     if (submitChanged || submitReference === empty) {
-                        val reference = viewModel::submit
+                        val reference = b5.a_2 { viewModel.submit() }
                         composer.a0(reference)
                         submitReference = reference
                     }
@@ -1780,7 +1787,7 @@ abstract class QuizScreens {
                     val nextChanged = composer.h(viewModel)
                     var nextReference = composer.G()
                     if (nextChanged || nextReference === empty) {
-                        nextReference = viewModel::next
+                        nextReference = b5.a_2 { viewModel.next() }
                         composer.a0(nextReference)
                     }
                     composer.p(false)
@@ -2087,13 +2094,13 @@ abstract class QuizScreens {
                 val factory: m3.c_2 = factoryBuilder.b()
                 composer.p(false)
                 composer.R(1729797275)
-                val owner: androidx.lifecycle.b1_2 = n3.b_2.a(composer)
+                val owner: androidx.lifecycle.b1_2 = app.viewmodel.LocalViewModelStoreOwnerKt.getCurrentViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else m3.a_2.b
                 val model: v0_2 = n.l_2.M(c5.v_2.a(SetupViewModel::class.java), owner, factory, extras, composer)
                 composer.p(false)
                 val viewModel = model as SetupViewModel
-                val state: a1_2 = a.a_2.z(viewModel.state, composer)
+                val state: o2_2 = a.a_2.z(viewModel.state, composer)
                 u2_2.a(null, q0.f.b(-523956086, PairContentLambda(4, state, onBack), composer),
                     q0.f.b(-1706973621, SetupBottomBar(state, viewModel, onStart), composer), null, null, 0, 0L, 0L,
                     null, q0.f.b(-606186347, SetupContent(1, state, viewModel), composer), composer, 805306800, 505)
@@ -2285,7 +2292,7 @@ abstract class QuizScreens {
                 val textStyle: b2.k0_2 = (composer.k(n3_2.a) as m3_2).h
                 c2_2.b(answer, onTextChange,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, focusRequester), false,
-                    readOnly, textStyle, QuizComposables.answerPlaceholder, null, keyboardOptions, keyboardActions, true,
+                    readOnly, textStyle, DialogLambdas.yourAnswerLambda, null, keyboardOptions, keyboardActions, true,
                     0, 0, shape, colors, composer, (dirty and 0x70) or 0x180000)
             }
             val scope: q1_2? = composer.r()

@@ -1,8 +1,8 @@
 package app.state;
 
-import app.work.d_2;
-import app.work.h1_2;
-import app.work.u0_2;
+import i0.d_2;
+import i0.h1_2;
+import i0.u0_2;
 
 /**
  * flag holds a CellValue built from initialValue, created once in the constructor.

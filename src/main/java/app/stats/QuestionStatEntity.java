@@ -2,7 +2,7 @@ package app.stats;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import checks.Checks;
+import c5.j_2;
 
 import hashing.Hashes;
 
@@ -34,8 +34,8 @@ public final class QuestionStatEntity {
             return false;
         }
         final QuestionStatEntity question_stat_entity = (QuestionStatEntity)other;
-        return Checks.areEqual(catalogId, question_stat_entity.catalogId)
-            && Checks.areEqual(question_stat_entity.questionId, questionId)
+        return j_2.a(catalogId, question_stat_entity.catalogId)
+            && j_2.a(question_stat_entity.questionId, questionId)
             && question_stat_entity.timesAsked == timesAsked
             && question_stat_entity.timesCorrect == timesCorrect
             && question_stat_entity.timesWrong == timesWrong

@@ -24,16 +24,16 @@ public final class QuestionStatStatement extends SharedStatement {
     public void bind(final SqlStatement stmt, final Object entity) {
         final QuestionStatEntity question_stat_entity = (QuestionStatEntity)entity;
         final String catalogId = question_stat_entity.catalogId;
-        stmt.bindString(catalogId, 1);
+        stmt.bindString(1, catalogId);
         final String questionId = question_stat_entity.questionId;
-        stmt.bindString(questionId, 2);
-        stmt.bindLong(question_stat_entity.timesAsked, 3);
-        stmt.bindLong(question_stat_entity.timesCorrect, 4);
-        stmt.bindLong(question_stat_entity.timesWrong, 5);
-        stmt.bindLong(question_stat_entity.lastAskedAt, 6);
-        stmt.bindLong(question_stat_entity.lastCorrect ? 1L : 0L, 7);
-        stmt.bindLong(question_stat_entity.correctStreak, 8);
-        stmt.bindString(catalogId, 9);
-        stmt.bindString(questionId, 10);
+        stmt.bindString(2, questionId);
+        stmt.bindLong(3, question_stat_entity.timesAsked);
+        stmt.bindLong(4, question_stat_entity.timesCorrect);
+        stmt.bindLong(5, question_stat_entity.timesWrong);
+        stmt.bindLong(6, question_stat_entity.lastAskedAt);
+        stmt.bindLong(7, question_stat_entity.lastCorrect ? 1L : 0L);
+        stmt.bindLong(8, question_stat_entity.correctStreak);
+        stmt.bindString(9, catalogId);
+        stmt.bindString(10, questionId);
     }
 }

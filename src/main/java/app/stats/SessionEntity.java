@@ -2,7 +2,7 @@ package app.stats;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import checks.Checks;
+import c5.j_2;
 
 import hashing.Hashes;
 
@@ -31,7 +31,7 @@ public final class SessionEntity {
         }
         final SessionEntity session_entity = (SessionEntity)other;
         return session_entity.id == id
-            && Checks.areEqual(session_entity.catalogId, catalogId)
+            && j_2.a(session_entity.catalogId, catalogId)
             && session_entity.finishedAt == finishedAt
             && session_entity.total == total
             && session_entity.correct == correct

@@ -23,23 +23,23 @@ public final class StatsInsertStatement extends SharedStatement {
         switch (kind) {
             case 0: {
                 final QuestionStatEntity question_stat_entity = (QuestionStatEntity)entity;
-                stmt.bindString(question_stat_entity.catalogId, 1);
-                stmt.bindString(question_stat_entity.questionId, 2);
-                stmt.bindLong(question_stat_entity.timesAsked, 3);
-                stmt.bindLong(question_stat_entity.timesCorrect, 4);
-                stmt.bindLong(question_stat_entity.timesWrong, 5);
-                stmt.bindLong(question_stat_entity.lastAskedAt, 6);
-                stmt.bindLong(question_stat_entity.lastCorrect ? 1L : 0L, 7);
-                stmt.bindLong(question_stat_entity.correctStreak, 8);
+                stmt.bindString(1, question_stat_entity.catalogId);
+                stmt.bindString(2, question_stat_entity.questionId);
+                stmt.bindLong(3, question_stat_entity.timesAsked);
+                stmt.bindLong(4, question_stat_entity.timesCorrect);
+                stmt.bindLong(5, question_stat_entity.timesWrong);
+                stmt.bindLong(6, question_stat_entity.lastAskedAt);
+                stmt.bindLong(7, question_stat_entity.lastCorrect ? 1L : 0L);
+                stmt.bindLong(8, question_stat_entity.correctStreak);
             } break;
             default: {
                 final SessionEntity session_entity = (SessionEntity)entity;
-                stmt.bindLong(session_entity.id, 1);
-                stmt.bindString(session_entity.catalogId, 2);
-                stmt.bindLong(session_entity.finishedAt, 3);
-                stmt.bindLong(session_entity.total, 4);
-                stmt.bindLong(session_entity.correct, 5);
-                stmt.bindLong(session_entity.passed ? 1L : 0L, 6);
+                stmt.bindLong(1, session_entity.id);
+                stmt.bindString(2, session_entity.catalogId);
+                stmt.bindLong(3, session_entity.finishedAt);
+                stmt.bindLong(4, session_entity.total);
+                stmt.bindLong(5, session_entity.correct);
+                stmt.bindLong(6, session_entity.passed ? 1L : 0L);
             } break;
         }
     }

@@ -2,7 +2,7 @@ package app.stats;
 
 import android.database.Cursor;
 
-import app.quiz.SessionStore;
+import app.quiz.n_2;
 
 import de.evraria.app.data.db.AppDatabase;
 import de.evraria.app.data.db.AppDatabase_Impl;
@@ -18,7 +18,7 @@ import room.SharedStatement;
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
 
-import state.UiState;
+import kotlin.Unit;
 
 public final class StatsWriteTask implements Callable {
     @Override
@@ -50,7 +50,7 @@ public final class StatsWriteTask implements Callable {
                 final SharedStatement statement = (QuestionStatStatement)s.statement;
                 final AppDatabase database = (AppDatabase_Impl)s.database;
                 final SqlStatement stmt = statement.acquire();
-                stmt.bindString((String)argument, 1);
+                stmt.bindString(1, (String)argument);
                 try {
                     // begin a transaction on the writable database
                     database.assertNotMainThread();
@@ -65,7 +65,7 @@ public final class StatsWriteTask implements Callable {
                     try {
                         stmt.executeUpdateDelete();
                         database.getOpenHelper().writableDatabase().setTransactionSuccessful();
-                        return UiState.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database.refreshInvalidation();
                     }
@@ -86,15 +86,15 @@ public final class StatsWriteTask implements Callable {
                     db.beginTransaction();
                 }
                 try {
-                    ((SessionStore)s.store).save((QuestionStatEntity)argument);
+                    ((n_2)s.store).save((QuestionStatEntity)argument);
                     database.getOpenHelper().writableDatabase().setTransactionSuccessful();
-                    return UiState.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.refreshInvalidation();
                 }
             }
             case 2: {
-                final ProgressRepository progressRepository = (ProgressRepository)source;
+                final SessionDao progressRepository = (SessionDao)source;
                 final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
@@ -116,17 +116,17 @@ public final class StatsWriteTask implements Callable {
                         statsInsert.release(stmt);
                     }
                     database.getOpenHelper().writableDatabase().setTransactionSuccessful();
-                    return UiState.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.refreshInvalidation();
                 }
             }
             case 3: {
-                final ProgressRepository progressRepository = (ProgressRepository)source;
+                final SessionDao progressRepository = (SessionDao)source;
                 final SharedStatement statement = (QuestionStatStatement)progressRepository.questionStatDelete;
                 final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
                 final SqlStatement stmt = statement.acquire();
-                stmt.bindString((String)argument, 1);
+                stmt.bindString(1, (String)argument);
                 try {
                     database.assertNotMainThread();
                     database.assertNotMainThread();
@@ -140,7 +140,7 @@ public final class StatsWriteTask implements Callable {
                     try {
                         stmt.executeUpdateDelete();
                         database.getOpenHelper().writableDatabase().setTransactionSuccessful();
-                        return UiState.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database.refreshInvalidation();
                     }
@@ -149,7 +149,7 @@ public final class StatsWriteTask implements Callable {
                 }
             }
             default: {
-                final Cursor cursor = ((AppDatabase_Impl)((ProgressRepository)source).database).query((QuizCard)argument);
+                final Cursor cursor = ((AppDatabase_Impl)((SessionDao)source).database).query((QuizCard)argument);
                 try {
                     final int idColumn = CursorColumns.columnIndex(cursor, "id");
                     final int catalogIdColumn = CursorColumns.columnIndex(cursor, "catalogId");

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.work.o2_2;
+import i0.o2_2;
 
 /**
  * getValue always returns the boolean given at construction.

@@ -2,7 +2,7 @@ package app.text;
 
 import androidx.lifecycle.b0_2;
 
-import app.work.h1_2;
+import i0.h1_2;
 
 /**
  * Pairs a state holder with a b0_2 registry. Both are fixed at construction.

@@ -10,7 +10,7 @@ import b1.q_2;
 import b1.r0_2;
 import b1.r_2;
 
-import app.work.e0_2;
+import i0.e0_2;
 
 /**
  * Caches the last color, brush, shadow, decoration and draw style so that repeated calls with

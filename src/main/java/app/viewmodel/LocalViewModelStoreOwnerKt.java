@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.p0_2;
 
-import app.work.p_2;
-import app.work.z_2;
+import i0.p_2;
+import i0.z_2;
 
 public abstract class LocalViewModelStoreOwnerKt {
     /**

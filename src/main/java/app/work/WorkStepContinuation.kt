@@ -28,7 +28,7 @@ class WorkStepContinuation(private val source: Any?, private val caseIndex: Int)
             Unit
         }
         3 -> {
-            (source as app.stats.PagerViewModel).refresh()
+            (source as app.setup.SetupViewModel).refresh()
             Unit
         }
         4 -> {
@@ -58,7 +58,7 @@ class WorkStepContinuation(private val source: Any?, private val caseIndex: Int)
             }
         }
         else -> {
-            n5.z_2.c(c4.b_2(source as z.i_2, null, 8))
+            n5.z_2.c(app.catalog.store.CatalogSuspendTask(source as z.i_2, null, 8))
             Unit
         }
     }

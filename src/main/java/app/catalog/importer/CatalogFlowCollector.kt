@@ -5,7 +5,7 @@ package app.catalog.importer
 import app.catalog.CatalogSummaryCalculator
 import app.catalog.store.CatalogIndexTask
 import app.collect.ReferenceCollector
-import app.flow.ForwardingCollector
+import app.loader.ForwardingCollector
 import app.picker.CatalogLoadingCollector
 import app.picker.CatalogPickerState
 import app.stats.ProgressRepository
@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
 /** Flow whose collection is selected by [kind]; [source] and [transform] hold the values that kind needs. */
-class CatalogFlowCollector(val kind: Int, val source: Any?, val transform: Any?) : Flow<Any?> {
+class CatalogFlowCollector(val kind: Int, val source: Any?, val transform: Any?) : q5.f {
 
     /**
      * Fixes kind 2, so the task becomes the start action run before the source is collected.
      */
-    constructor(action: CatalogIndexTask, source: q5.z_2<*>) : this(2, source, action)
+    constructor(action: CatalogIndexTask, source: q5.z_2) : this(2, source, action)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

@@ -5,8 +5,12 @@ import app.catalog.store.CatalogIndexTask
 import app.catalog.store.CatalogSuspendTask
 import app.quiz.SessionStore
 import de.evraria.app.data.catalog.Catalog
+import de.evraria.app.data.catalog.CatalogIndex
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -18,24 +22,27 @@ import kotlinx.coroutines.withContext
 class CatalogRepository(private val catalogSource: AssetCatalogReader, private val fetcher: SessionStore) {
     private var catalogList: List<Catalog>? = null
     private val mutex = Mutex()
-    private var catalogs: List<Catalog>? = null
+    private var builtInCatalogs: List<Catalog>? = null
     private val version = MutableStateFlow(0)
+
+    /** All catalogs (built-ins first, then imported ones), loaded again after each import or delete. */
+    val catalogs: Flow<List<Catalog>> = version.map { loadCatalogs() }
 
     /**
      * If any entry fails to load, the cache stays unset and the next call reads them all again.
      */
     suspend fun fetchCatalogEntries(): List<Catalog> {
-        val cached = this.catalogs
+        val cached = this.builtInCatalogs
         if (cached != null) {
             return cached
         }
-        val index = withContext(Dispatchers.IO, CatalogIndexTask(this.catalogSource, null, 0))
+        val index = withContext(Dispatchers.IO, CatalogIndexTask(this.catalogSource, null, 0) as suspend CoroutineScope.() -> CatalogIndex)
         val loaded = mutableListOf<Catalog>()
         for (entry in index.catalogs) {
-            val catalog = withContext(Dispatchers.IO, CatalogSuspendTask(this.catalogSource, entry, null, 0))
+            val catalog = withContext(Dispatchers.IO, CatalogSuspendTask(this.catalogSource, entry, null, 0) as suspend CoroutineScope.() -> Catalog)
             loaded.add(catalog)
         }
-        this.catalogs = loaded
+        this.builtInCatalogs = loaded
         return loaded
     }
 
@@ -44,7 +51,7 @@ class CatalogRepository(private val catalogSource: AssetCatalogReader, private v
         if (cached != null) {
             return cached
         }
-        val catalogs = withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, null, 2))
+        val catalogs = withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, null, 2) as suspend CoroutineScope.() -> List<Catalog>)
         this.catalogList = catalogs
         return catalogs
     }
@@ -66,16 +73,16 @@ class CatalogRepository(private val catalogSource: AssetCatalogReader, private v
             if (builtInConflict) {
                 // This return leaves the whole function and releases the lock, so version is not
                 // bumped for a rejected import.
-                return CatalogCheckResult.BuiltInConflict(catalog)
+                return BuiltInConflict(catalog)
             }
             val isExisting = getCatalogIndex().any { it.id == catalog.id }
             if (isExisting && !forceReplace) {
-                return CatalogCheckResult.NeedsReplaceConfirmation(catalog)
+                return NeedsReplaceConfirmation(catalog)
             }
-            withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, catalog, null, 3))
+            withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, catalog, null, 3) as suspend CoroutineScope.() -> Any?)
             // Dropped so the next index read sees the stored catalog.
             this.catalogList = null
-            CatalogCheckResult.Imported(catalog, isExisting)
+            Imported(catalog, isExisting)
         }
         // Bumped outside the lock, and only after the catalog was written.
         this.version.value++
@@ -84,7 +91,7 @@ class CatalogRepository(private val catalogSource: AssetCatalogReader, private v
 
     suspend fun reloadCatalog(id: String) {
         this.mutex.withLock {
-            withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, id, null, 1))
+            withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, id, null, 1) as suspend CoroutineScope.() -> Any?)
             this.catalogList = null
         }
         this.version.value++

@@ -18,7 +18,7 @@ public abstract class CatalogErrorMessages {
         }
         // Missing-field messages are checked first, then unknown enum values; anything else gets
         // the generic text.
-        if (k5.i_2.p0(message, "is missing", 0, false, 2) < 0 && k5.i_2.p0(message, "were missing", 0, false, 2) < 0) {
+        if (k5.i_2.p0(message, "was missing", 0, false, 2) < 0 && k5.i_2.p0(message, "were missing", 0, false, 2) < 0) {
             if (k5.i_2.p0(message, "QuestionType", 0, false, 2) < 0 && k5.i_2.p0(message, "PassRuleType", 0, false, 2) < 0) {
                 j5.l_2 lines = k5.i_2.t0(message);
                 Iterator it = lines.b.iterator();

@@ -190,7 +190,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                         } catch (Throwable th2) {
                             result = o4.a_2.b(th2);
                         }
-                        if (result instanceof o4.k_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         Catalog catalog = (Catalog) result;
@@ -439,7 +439,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     int removedAttachments = 0;
                     if (!questionList.isEmpty()) {
                         for (Question question2 : questionList) {
-                            if (question2.attachment != null && (removedAttachments = removedAttachments + 1) < 0) {
+                            if (question2.image != null && (removedAttachments = removedAttachments + 1) < 0) {
                                 p4.m_2.S();
                                 throw null;
                             }
@@ -454,7 +454,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     // catalog.
                     ArrayList strippedQuestions = new ArrayList(p4.n_2.U(questionList, 10));
                     for (Question question3 : questionList) {
-                        strippedQuestions.add(new Question(question3.id, question3.type, question3.text, question3.explanation, question3.answers, question3.correct, question3.accepted, question3.source, null));
+                        strippedQuestions.add(new Question(question3.id, question3.type, question3.text, question3.category, question3.answers, question3.correct, question3.accepted, question3.explanation, null));
                     }
                     return new ValidCatalogResult(new Catalog(catalog.id, catalog.title, catalog.description, catalog.version, catalog.passRule, catalog.defaultQuestionCount, strippedQuestions), removedAttachments);
                 }
@@ -462,7 +462,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     // The captured action runs only while the UI is marked active; otherwise the
                     // task just completes.
                     o4.a_2.e(obj);
-                    if (((RunningState) this.receiver).ui.active) {
+                    if (((RunningState) this.receiver).ui.finished) {
                         ((b5.a_2) this.captured).c();
                     }
                     return x_2.a;

@@ -11,8 +11,8 @@ import app.quiz.mode.SelectionMode;
 
 import h2.y_2;
 
-import app.work.a1_2;
-import app.work.o2_2;
+import i0.a1_2;
+import i0.o2_2;
 
 import n5.q_2;
 

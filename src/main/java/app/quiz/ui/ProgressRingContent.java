@@ -2,7 +2,7 @@ package app.quiz.ui;
 
 import app.ui.compose.ComposeHelpers;
 
-import app.work.p_2;
+import i0.p_2;
 
 import o4.x_2;
 

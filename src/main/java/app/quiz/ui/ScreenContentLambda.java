@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import app.ui.theme.ThemeColors;
+import app.theme.AppColors;
 
 import c5.j_2;
 
@@ -8,7 +8,7 @@ import f0.j3_2;
 import f0.m3_2;
 import f0.n3_2;
 
-import app.work.p_2;
+import i0.p_2;
 
 import o4.x_2;
 
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements b5.f {
                 } else {
                     // Shows the all-correct message in ThemeColors.successColor with the theme's h
                     // text style.
-                    j3_2.b("Alle Fragen richtig – stark!", androidx.compose.foundation.layout.b_2.g(l_2.a, 20), ThemeColors.successColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m3_2) composer.k(n3_2.a)).h, composer, 438, 0, 65528);
+                    j3_2.b("Alle Fragen richtig – stark!", androidx.compose.foundation.layout.b_2.g(l_2.a, 20), AppColors.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m3_2) composer.k(n3_2.a)).h, composer, 438, 0, 65528);
                 }
                 result = x_2.a;
                 break;

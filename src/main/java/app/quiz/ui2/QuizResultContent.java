@@ -18,17 +18,18 @@ import f0.t0_2;
 import f0.w2_2;
 import f0.z2_2;
 
-import app.work.l1_2;
-import app.work.o2_2;
-import app.work.p2;
-import app.work.p_2;
-import app.work.u0_2;
+import i0.l1_2;
+import i0.o2_2;
+import i0.p2;
+import i0.p_2;
+import i0.u0_2;
 
 import app.ui.compose.ComposeHelpers;
 import app.quiz3.QuizScreens;
 import app.ui.catalog.CatalogScreens;
 import app.quiz2.DeferredInvoke;
-import app.refs.MethodReference;
+import catalog.DispatchingFunctionReference;
+import app.setup.SetupViewModel;
 import app.stats.SessionEntity;
 import app.theme.AppColors;
 
@@ -105,7 +106,7 @@ public final class QuizResultContent implements Function3 {
                             boolean changed = composer.f(function1) | composer.d(count);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new DeferredInvoke(function1, count, 2);
+                                remembered = new DeferredInvoke((b5.c_2) function1, count, 2);
                                 composer.a0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -220,7 +221,7 @@ public final class QuizResultContent implements Function3 {
                                     padding), m5.b_2.M(composer)), 16);
                             k0_2 arrangement = r.i_2.a;
                             r.f spacing = new r.f(20);
-                            QuizViewModel viewModel = (QuizViewModel) obj4;
+                            SetupViewModel viewModel = (SetupViewModel) obj4;
                             s_2 columnPolicy = q_2.a(spacing, u0.b_2.p, composer, 6);
                             int keyHash = composer.P;
                             l1_2 locals = composer.m();
@@ -246,9 +247,9 @@ public final class QuizResultContent implements Function3 {
                             int newCount = setupState2.newCount;
                             int mistakeCount = setupState2.mistakeCount;
                             PassRule passRule = catalog.passRule;
-                            int examQuestionCount = catalog.examQuestionCount;
+                            int examQuestionCount = catalog.defaultQuestionCount;
                             Intrinsics.checkNotNullParameter(passRule, "<this>");
-                            int threshold = passRule.threshold;
+                            int threshold = passRule.value;
                             int ordinal = passRule.type.ordinal();
                             String passText;
                             // The pass rule text is chosen by type ordinal. 0 gives a percentage
@@ -263,8 +264,8 @@ public final class QuizResultContent implements Function3 {
                             } else {
                                 passText = m0_2.g(threshold, "Bestanden ab ", " % richtigen Antworten");
                             }
-                            QuizScreens.CatalogOverview(size, newCount, mistakeCount, passText, composer, 0);
-                            QuizScreens.Section("Lernmodus", q0.f.b(-1022599322, new CatalogScreens(5, setupState2, viewModel), composer), composer, 54);
+                            QuizScreens.ResultCard(size, newCount, mistakeCount, passText, composer, 0);
+                            QuizScreens.SetupSection("Lernmodus", q0.f.b(-1022599322, new CatalogScreens(5, setupState2, viewModel), composer), composer, 54);
                             composer.Q(-932996962);
                             // The count selector appears only for catalogs with more than 20
                             // questions. At 20 or fewer, no count choice is shown here.
@@ -275,12 +276,12 @@ public final class QuizResultContent implements Function3 {
                                 if (h || G2 == empty) {
                                     // The selectCount reference is cached. It is rebuilt only when
                                     // viewModel changes or the slot holds the empty marker.
-                                    G2 = new MethodReference(1, viewModel, QuizViewModel.class, "selectCount", "selectCount(I)V", 0, 0, 3);
+                                    G2 = new DispatchingFunctionReference(1, viewModel, SetupViewModel.class, "selectCount", "selectCount(I)V", 0, 0, 3);
                                     composer.a0(G2);
                                 }
                                 c5.h_2 selectCount = (c5.h_2) G2;
                                 composer.p(false);
-                                QuizScreens.CountSelector(setupState2, (Function1) selectCount, composer, 0);
+                                QuizScreens.QuestionCountPicker(setupState2, (b5.c_2) selectCount, composer, 0);
                             }
                             composer.p(false);
                             // composer.p(true) pairs with the composer.U() that opened the column.
@@ -347,7 +348,7 @@ public final class QuizResultContent implements Function3 {
                             m0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         i0.d_2.P(setModifier, composer, columnMaterialized);
-                        long timestamp = sessionEntity.timestamp;
+                        long timestamp = sessionEntity.finishedAt;
                         boolean passed = sessionEntity.passed;
                         // timestamp is read as milliseconds since the epoch, as
                         // java.util.Date(long) expects.
@@ -357,7 +358,7 @@ public final class QuizResultContent implements Function3 {
                         j3_2.b(date, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m3_2) composer.k(typography)).k, composer, 0, 0,
                                 65534);
                         // Example: correctCount 7 and totalCount 10 give "7 von 10 richtig".
-                        String str = sessionEntity.correctCount + " von " + sessionEntity.totalCount + " richtig";
+                        String str = sessionEntity.correct + " von " + sessionEntity.total + " richtig";
                         b2.k0_2 bodyMedium = ((m3_2) composer.k(typography)).l;
                         p2 localColors = t0_2.a;
                         j3_2.b(str, null, ((r0_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
@@ -368,7 +369,7 @@ public final class QuizResultContent implements Function3 {
                         composer.Q(-856638832);
                         // A passed session uses AppColors.Success; a failed one uses theme color
                         // a.
-                        long resultColor = passed ? AppColors.Success : ((r0_2) composer.k(localColors)).a;
+                        long resultColor = passed ? AppColors.success : ((r0_2) composer.k(localColors)).a;
                         composer.p(false);
                         j3_2.b(str2, null, resultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
                         composer.p(true);

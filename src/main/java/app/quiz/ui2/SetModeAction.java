@@ -1,6 +1,7 @@
 package app.quiz.ui2;
 
-import app.mode.SelectionMode;
+import app.quiz.mode.SelectionMode;
+import app.setup.SetupViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,27 +10,27 @@ import kotlin.jvm.functions.Function0;
  * Click action that sets the selection mode. kind 0 picks SMART; any other kind picks
  * MISTAKES_ONLY.
  */
-public final class SetModeAction implements Function0 {
+public final class SetModeAction implements b5.a_2 {
     public final int kind;
-    public final QuizViewModel viewModel;
+    public final SetupViewModel viewModel;
 
     /**
      * The parameter order is view model first, then kind, unlike the field order.
      */
-    public SetModeAction(QuizViewModel quizViewModel, int kind) {
+    public SetModeAction(SetupViewModel quizViewModel, int kind) {
         this.kind = kind;
         viewModel = quizViewModel;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
-                QuizViewModel viewModel = this.viewModel;
+                SetupViewModel viewModel = this.viewModel;
                 viewModel.setMode(SelectionMode.SMART);
                 break;
             default:
-                QuizViewModel viewModel2 = this.viewModel;
+                SetupViewModel viewModel2 = this.viewModel;
                 viewModel2.setMode(SelectionMode.MISTAKES_ONLY);
                 break;
         }

@@ -4,7 +4,7 @@ import de.evraria.app.data.catalog.Catalog;
 
 import java.util.List;
 
-import app.mode.SelectionMode;
+import app.quiz.mode.SelectionMode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,19 +1,20 @@
 package app.quiz.ui2;
 
 import app.actions.ScreenActions;
+import app.setup.SetupViewModel;
 
 import androidx.datastore.preferences.protobuf.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import b1.k0_2;
 
 import f0.r0_2;
 import f0.t0_2;
 
-import app.work.a1_2;
-import app.work.l1_2;
-import app.work.o2_2;
-import app.work.p_2;
+import i0.a1_2;
+import i0.l1_2;
+import i0.o2_2;
+import i0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +33,10 @@ import r.s_2;
  */
 public final class StartQuizButton implements Function2 {
     public final o2_2 setupState;
-    public final QuizViewModel viewModel;
+    public final SetupViewModel viewModel;
     public final Function0 onStart;
 
-    public StartQuizButton(a1_2 setupState, QuizViewModel viewModel, Function0 onStart) {
+    public StartQuizButton(o2_2 setupState, SetupViewModel viewModel, Function0 onStart) {
         this.setupState = setupState;
         this.viewModel = viewModel;
         this.onStart = onStart;
@@ -52,7 +53,7 @@ public final class StartQuizButton implements Function2 {
             SetupState state = (SetupState) setupState.getValue();
             if (state != null) {
                 long j = ((r0_2) composer.k(t0_2.a)).n;
-                n0_2 shape = k0_2.a;
+                Shape shape = k0_2.a;
                 u0.o_2 background = androidx.compose.foundation.a_2.a(u0.l_2.a, j, shape);
                 i0_2 pad = new i0_2(3, 4);
                 u0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(u0.a_2.a(background, pad), 16);
@@ -81,7 +82,7 @@ public final class StartQuizButton implements Function2 {
                 String concat = state.effectiveSelectedCount() + " Fragen starten";
                 boolean z = state.effectiveSelectedCount() > 0;
                 composer.Q(-1679111001);
-                QuizViewModel quizViewModel = viewModel;
+                SetupViewModel quizViewModel = viewModel;
                 boolean h = composer.h(quizViewModel);
                 Function0 function0 = onStart;
                 boolean f = h | composer.f(function0);

@@ -11,8 +11,8 @@ import f0.n3_2;
 import f0.r0_2;
 import f0.t0_2;
 
-import app.work.l1_2;
-import app.work.p_2;
+import i0.l1_2;
+import i0.p_2;
 
 import app.quiz3.QuizScreens;
 
@@ -95,9 +95,9 @@ public final class StatsCard implements Function3 {
                 m0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             i0.d_2.P(setModifier, composer, rowMaterialized);
-            QuizScreens.QuestionTitle(String.valueOf(questionCount), "Fragen", composer, 48);
-            QuizScreens.QuestionTitle(String.valueOf(newCount), "neu", composer, 48);
-            QuizScreens.QuestionTitle(String.valueOf(mistakeCount), "Fehler", composer, 48);
+            QuizScreens.LabeledValue(String.valueOf(questionCount), "Fragen", composer, 48);
+            QuizScreens.LabeledValue(String.valueOf(newCount), "neu", composer, 48);
+            QuizScreens.LabeledValue(String.valueOf(mistakeCount), "Fehler", composer, 48);
             // This composer.p(true) closes the row and the last one closes the column. That keeps
             // the spacer and the title in the column, below the row.
             composer.p(true);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.work.a1_2;
+import i0.a1_2;
 
 import java.io.InputStream;
 import java.util.List;
@@ -15,7 +15,6 @@ import m1.a0_2;
 import n5.y_2;
 import n5.z_2;
 
-import o4.k_2;
 import o4.x_2;
 
 import p3.i0_2;
@@ -125,7 +124,7 @@ public final class CatalogLoader extends u4.i_2 implements b5.e_2 {
                         // propagated.
                         image = o4.a_2.b(error);
                     }
-                    return !(image instanceof k_2) ? image : null;
+                    return !(image instanceof kotlin.Result.Failure) ? image : null;
                 }
             case 1:
                 {

@@ -3,16 +3,16 @@ package app.ui.catalog;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.catalog.CatalogActionLambdas;
+import app.catalog.SectionContent;
 import app.catalog.CatalogIconLambdas;
-import app.catalog.CatalogSession;
+import app.catalog.CatalogDialogState;
 import app.license.InvalidState;
-import app.license.LicenseInfo;
+import app.license.LicenseData;
 import app.license.LicenseUi;
 import app.loader.CapturingLambda;
 import app.loader.SimpleLambda;
 import app.quiz.mode.SelectionMode;
-import app.quiz.ui2.ModeCallbacks;
+import app.setup.SetupViewModel;
 import app.quiz.ui2.QuizResultContent;
 import app.quiz.ui2.SetModeAction;
 import app.quiz.ui2.SetupState;
@@ -37,12 +37,12 @@ import f0.r0_2;
 import f0.t0_2;
 import f0.t_2;
 
-import app.work.a1_2;
-import app.work.l1_2;
-import app.work.o2_2;
-import app.work.p2;
-import app.work.p_2;
-import app.work.u0_2;
+import i0.a1_2;
+import i0.l1_2;
+import i0.o2_2;
+import i0.p2;
+import i0.p_2;
+import i0.u0_2;
 
 import java.time.LocalDate;
 import java.util.WeakHashMap;
@@ -111,7 +111,7 @@ public final class CatalogScreens implements b5.e_2 {
                         composer.Q(1891549372);
                         Object rememberedClick = composer.G();
                         if (rememberedClick == empty) {
-                            rememberedClick = new StateActions(state, 2);
+                            rememberedClick = new FlagSetter(state, 2);
                             composer.a0(rememberedClick);
                         }
                         b5.a_2 onBackgroundClick = (b5.a_2) rememberedClick;
@@ -151,7 +151,7 @@ public final class CatalogScreens implements b5.e_2 {
                         composer.Q(-1605380005);
                         Object rememberedClose = composer.G();
                         if (rememberedClose == empty) {
-                            rememberedClose = new StateActions(state, 3);
+                            rememberedClose = new FlagSetter(state, 3);
                             composer.a0(rememberedClose);
                         }
                         b5.a_2 onClose = (b5.a_2) rememberedClose;
@@ -159,7 +159,7 @@ public final class CatalogScreens implements b5.e_2 {
                         u0.g_2 topEnd = u0.b_2.f;
                         n2_2.f(onClose,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(baseModifier,
-                                topEnd), 16), false, null, ComposableSingletons$CatalogScreensKt.iconButtonContent, composer, 196614, 28);
+                                topEnd), 16), false, null, LambdaHolder.closeButtonLambda, composer, 196614, 28);
                         // Closes the node opened by U(). The centred image and the close button
                         // aligned to the top end are its children.
                         composer.p(true);
@@ -170,7 +170,7 @@ public final class CatalogScreens implements b5.e_2 {
                 {
                     p_2 composer = (p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    CatalogSession session = (CatalogSession) second;
+                    CatalogDialogState session = (CatalogDialogState) second;
                     b5.e_2 onAction = (b5.e_2) first;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.L();
@@ -187,7 +187,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onClick = (b5.a_2) remembered;
                         composer.p(false);
-                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.primaryActionLabel, composer, 805306368);
+                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.emptyLambda, composer, 805306368);
                     }
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class CatalogScreens implements b5.e_2 {
                 {
                     p_2 composer = (p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    CatalogSession session = (CatalogSession) second;
+                    CatalogDialogState session = (CatalogDialogState) second;
                     b5.c_2 onAction = (b5.c_2) first;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.L();
@@ -211,7 +211,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onClick = (b5.a_2) remembered;
                         composer.p(false);
-                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.secondaryActionLabel, composer, 805306368);
+                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.sectionLambda, composer, 805306368);
                     }
                     return unit;
                 }
@@ -231,10 +231,10 @@ public final class CatalogScreens implements b5.e_2 {
                         e0_2.a(null, new r.f(spacing), new r.f(spacing), 0, 0, null,
                                 q0.f.b(-692603370, new QuizResultContent(0, setupState, (b5.c_2) second), composer), composer, 1573296);
                         // Hint shown when the catalog holds more questions than a real exam asks
-                        if (catalog.examQuestionCount < catalog.questions.size()) {
+                        if (catalog.defaultQuestionCount < catalog.questions.size()) {
                             // For example, a catalog with 120 questions and an examQuestionCount
                             // of 40 shows the hint. With 120 and 120 the hint is hidden.
-                            String hint = m0_2.g(catalog.examQuestionCount, "Eine echte Prüfung hat ", " Fragen.");
+                            String hint = m0_2.g(catalog.defaultQuestionCount, "Eine echte Prüfung hat ", " Fragen.");
                             b2.k0_2 style = ((m3_2) composer.k(n3_2.a)).l;
                             j3_2.b(hint, null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 65530);
@@ -249,7 +249,7 @@ public final class CatalogScreens implements b5.e_2 {
                         composer.L();
                     } else {
                         q0.a_2 title = q0.f.b(-1901580474, new ComposeLambdas(2, (o2_2) first), composer);
-                        q0.a_2 navigationIcon = q0.f.b(198157956, new CatalogActionLambdas((b5.a_2) second, 5), composer);
+                        q0.a_2 navigationIcon = q0.f.b(198157956, new SectionContent((b5.a_2) second, 5), composer);
                         float defaultValue = l3_2.a;
                         long transparent;
                         // transparent is assigned inside the argument list and passed again, so
@@ -266,7 +266,7 @@ public final class CatalogScreens implements b5.e_2 {
                     int changed = ((Number) obj2).intValue();
                     SetupState setupState = (SetupState) first;
                     SelectionMode selectionMode = setupState.mode;
-                    ModeCallbacks modeCallbacks = (ModeCallbacks) second;
+                    SetupViewModel modeCallbacks = (SetupViewModel) second;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -283,7 +283,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onSmart = (b5.a_2) rememberedSmart;
                         composer.p(false);
-                        QuizScreens.ChoiceButton("Intelligent", "Fehlerfragen zuerst, dann neue und lange nicht gestellte Fragen", smartSelected,
+                        QuizScreens.OptionCard("Intelligent", "Fehlerfragen zuerst, dann neue und lange nicht gestellte Fragen", smartSelected,
                                 onSmart, false, composer, 54, 16);
                         String mistakesTitle = m0_2.g(mistakeCount, "Nur Fehlerfragen (", ")");
                         // With no mistakes the button is disabled and shows an encouraging hint
@@ -302,7 +302,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onMistakes = (b5.a_2) rememberedMistakes;
                         composer.p(false);
-                        QuizScreens.ChoiceButton(mistakesTitle, mistakesHint, mistakesSelected, onMistakes, mistakesEnabled, composer, 0, 0);
+                        QuizScreens.OptionCard(mistakesTitle, mistakesHint, mistakesSelected, onMistakes, mistakesEnabled, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onClick = (b5.a_2) remembered;
                         composer.p(false);
-                        n2_2.h(onClick, null, false, null, null, null, DialogComposables.actionButtonLabel, composer, 805306368);
+                        n2_2.h(onClick, null, false, null, null, null, DialogComposables.resetButtonLambda, composer, 805306368);
                     }
                     return unit;
                 }
@@ -336,11 +336,11 @@ public final class CatalogScreens implements b5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        q0.a_2 title = DialogComposables.topBarTitle;
-                        q0.a_2 navigationIcon = q0.f.b(-1133934094, new CatalogActionLambdas((b5.a_2) second, 6), composer);
+                        q0.a_2 title = DialogComposables.statsLambda;
+                        q0.a_2 navigationIcon = q0.f.b(-1133934094, new SectionContent((b5.a_2) second, 6), composer);
                         // Unlike the top bar in branch 4, this one has an actions slot built from
                         // the state, and all three derived colors are transparent.
-                        q0.a_2 actions = q0.f.b(-260734039, new StateContent(7, (a1_2) first), composer);
+                        q0.a_2 actions = q0.f.b(-260734039, new QuizScreenLambda(7, (a1_2) first), composer);
                         float defaultValue = l3_2.a;
                         long containerColor = ((r0_2) composer.k(t0_2.a)).a;
                         long transparent = v_2.c;
@@ -422,16 +422,16 @@ public final class CatalogScreens implements b5.e_2 {
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                         // A null license and a license with a null expiry date both lead to the
                         // trial-ended message.
-                        LicenseInfo license = invalidState.license;
+                        LicenseData license = invalidState.license;
                         LocalDate expiryDate;
                         if (license != null) {
-                            expiryDate = license.expiryDate;
+                            expiryDate = license.expiry;
                         } else {
                             expiryDate = null;
                         }
                         // Without an expired license the trial period has ended
                         String message = expiryDate != null
-                                ? "Ihre Lizenz ist am " + expiryDate.format(LicenseUi.DATE_FORMATTER)
+                                ? "Ihre Lizenz ist am " + expiryDate.format(LicenseUi.dateFormatter)
                                 + " abgelaufen. Bitte geben Sie einen neuen Lizenzcode ein."
                                 : "Die Testphase ist beendet. Bitte geben Sie Ihren Lizenzcode ein, um die App weiter zu nutzen.";
                         b2.k0_2 bodyStyle = ((m3_2) composer.k(typographyLocal)).j;
@@ -447,7 +447,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onSecondaryAction = (b5.a_2) remembered;
                         composer.p(false);
-                        LicenseUi.LicenseCodeInput(onCodeEntered, onSecondaryAction, composer, 48);
+                        LicenseUi.LicenseCodeForm(onCodeEntered, onSecondaryAction, composer, 48);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, padding));
                         b2.k0_2 contactStyle = ((m3_2) composer.k(typographyLocal)).k;
                         j3_2.b("Lizenzcodes erhalten Sie über info@vendor.example.", null, ((r0_2) composer.k(colorSchemeLocal)).s, 0L,
@@ -467,7 +467,7 @@ public final class CatalogScreens implements b5.e_2 {
                     } else {
                         // Every kind outside 0 to 8 lands here, so first must be the code callback
                         // and second the secondary action.
-                        LicenseUi.LicenseCodeInput((b5.c_2) first, (b5.a_2) second, composer, 48);
+                        LicenseUi.LicenseCodeForm((b5.c_2) first, (b5.a_2) second, composer, 48);
                     }
                     return unit;
                 }

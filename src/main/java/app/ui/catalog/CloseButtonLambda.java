@@ -6,7 +6,7 @@ import b5.e_2;
 
 import f0.k1_2;
 
-import app.work.p_2;
+import i0.p_2;
 
 import app.ui.compose.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package app.ui.catalog;
 
-import app.work.a1_2;
+import i0.a1_2;
 
 import java.time.format.DateTimeFormatter;
 

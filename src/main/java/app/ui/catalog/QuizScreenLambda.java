@@ -23,15 +23,15 @@ import f0.z2_2;
 
 import app.catalog.ProgressSupplier;
 
-import history.HistoryLambda;
+import app.quiz.ui2.QuizResultContent;
 
-import app.work.a1_2;
-import app.work.l1_2;
-import app.work.l_2;
-import app.work.o2_2;
-import app.work.p2;
-import app.work.p_2;
-import app.work.u0_2;
+import i0.a1_2;
+import i0.l1_2;
+import i0.l_2;
+import i0.o2_2;
+import i0.p2;
+import i0.p_2;
+import i0.u0_2;
 
 import app.quiz2.QuizUiState;
 
@@ -62,7 +62,7 @@ import r.q_2;
 import r.s_2;
 import r.w0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u0.o_2;
 
@@ -110,7 +110,7 @@ public final class QuizScreenLambda implements b5.f {
                 s.c_2 itemScope = (s.c_2) p1;
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
-                c.l_2 launcher = (c.l_2) content;
+                compose.ManagedActivityResultLauncher launcher = (compose.ManagedActivityResultLauncher) content;
                 j_2.f(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) { composer.L(); return result; }
                 // Every Q(...) here is closed by p(false) on every path, including the early
@@ -163,7 +163,7 @@ public final class QuizScreenLambda implements b5.f {
                 // differs from it.
                 if (col.O || !j_2.a(col.G(), compositeKey)) { m0_2.n(compositeKey, col, compositeKey, setKey); }
                 i0.d_2.P(s1.j_2.d, col, materialized);
-                String topic = question.topic;
+                String topic = question.category;
                 col.Q(606572765);
                 // Topic is optional. When it is null, neither the label nor its 6-unit spacer is
                 // drawn. Locale.ROOT keeps the uppercasing the same on every device locale, for
@@ -260,7 +260,7 @@ public final class QuizScreenLambda implements b5.f {
                 String shown = k5.i_2.q0(given) ? "–" : given;
                 p2 colors = t0_2.a;
                 ComposeHelpers.LabelWithValue("Deine Antwort", shown, ((r0_2) col.k(colors)).a, col, 6);
-                ComposeHelpers.LabelWithValue("Richtig", answer.correctAnswer, AppColors.positive, col, 390);
+                ComposeHelpers.LabelWithValue("Richtig", answer.correctAnswer, AppColors.success, col, 390);
                 String explanation = question.explanation;
                 col.Q(746714626);
                 if (explanation != null) {
@@ -280,7 +280,7 @@ public final class QuizScreenLambda implements b5.f {
                 // when sheet changes.
                 if (changed || value == empty) { value = new FlagSetter(sheet, 10); composer.a0(value); }
                 b5.a_2 onClick = (b5.a_2) value; composer.p(false);
-                n2_2.f(onClick, null, false, null, DialogComposables.resetLambda, composer, 196608, 30); return result;
+                n2_2.f(onClick, null, false, null, DialogComposables.resetIconLambda, composer, 196608, 30); return result;
             }
             default: {
                 w0_2 padding = (w0_2) p1; p_2 composer = (p_2) p2; int flags = ((Number) p3).intValue();
@@ -323,7 +323,7 @@ public final class QuizScreenLambda implements b5.f {
                 i0.d_2.P(setPolicy, composer, secondRowPolicy); i0.d_2.P(setLocals, composer, secondRowLocals);
                 if (composer.O || !j_2.a(composer.G(), secondRowKey)) { m0_2.n(secondRowKey, composer, secondRowKey, setKey); }
                 i0.d_2.P(setModifier, composer, secondRowModifier);
-                Widgets.StatTile(String.valueOf(stats.mastered), "sicher (2× richtig)", c1_2.a(), AppColors.positive, composer, 3120, 0);
+                Widgets.StatTile(String.valueOf(stats.mastered), "sicher (2× richtig)", c1_2.a(), AppColors.success, composer, 3120, 0);
                 String mistakes = String.valueOf(stats.mistakes); o_2 mistakesModifier = c1_2.a(); p2 colors = t0_2.a;
                 Widgets.StatTile(mistakes, "offene Fehler", mistakesModifier, ((r0_2) composer.k(colors)).a, composer, 48, 0);
                 composer.p(true);
@@ -345,7 +345,7 @@ public final class QuizScreenLambda implements b5.f {
                     g0_2 cardColors = n2_2.i(((r0_2) composer.k(t0_2.a)).p, 0L, composer, 14);
                     // Each session card gets its session and the shared formatter through
                     // HistoryLambda kind 2.
-                    n2_2.d(c_2.a, shape, cardColors, null, q0.f.b(-869111783, new HistoryLambda(2, session, dateFormat), composer), composer, 196614, 24);
+                    n2_2.d(c_2.a, shape, cardColors, null, q0.f.b(-869111783, new QuizResultContent(2, session, dateFormat), composer), composer, 196614, 24);
                 }
                 // Closes the loop group, then the outer column node.
                 composer.p(false); composer.p(true); return result;

@@ -6,7 +6,7 @@ import app.license.LicenseUi;
 
 import app.ui.compose.ComposeHelpers;
 
-import app.work.p_2;
+import i0.p_2;
 
 import b5.e_2;
 

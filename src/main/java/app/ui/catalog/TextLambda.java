@@ -2,7 +2,7 @@ package app.ui.catalog;
 
 import b5.e_2;
 
-import app.work.p_2;
+import i0.p_2;
 
 import o4.x_2;
 

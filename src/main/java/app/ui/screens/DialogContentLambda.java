@@ -3,7 +3,7 @@ package app.ui.screens;
 import f0.j3_2;
 import f0.k1_2;
 
-import app.work.p_2;
+import i0.p_2;
 
 import o4.x_2;
 

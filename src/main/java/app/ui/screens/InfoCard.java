@@ -12,10 +12,10 @@ import f0.n3_2;
 import f0.r0_2;
 import f0.t0_2;
 
-import app.work.d_2;
-import app.work.l1_2;
-import app.work.p2;
-import app.work.p_2;
+import i0.d_2;
+import i0.l1_2;
+import i0.p2;
+import i0.p_2;
 
 import o4.x_2;
 

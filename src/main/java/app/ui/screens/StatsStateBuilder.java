@@ -13,7 +13,7 @@ import o4.x_2;
 import p4.m_2;
 import p4.u_2;
 
-import progress.QuestionProgress;
+import app.quiz.QuestionProgress;
 
 import s4.d_2;
 

@@ -4,7 +4,7 @@ import c5.j_2;
 
 import f0.j3_2;
 
-import app.work.p_2;
+import i0.p_2;
 
 import o4.x_2;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.work.d_2;
-import app.work.p_2;
+import i0.d_2;
+import i0.p_2;
 
 import o4.x_2;
 
@@ -30,7 +30,7 @@ public final class TitledBlock implements b5.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        e5.a_2.j(this.title, this.subtitle, this.modifier, this.color, (p_2) composerArg, d_2.S(this.$changed | 1), this.$default);
+        widgets.Widgets.StatTile(this.title, this.subtitle, this.modifier, this.color, (p_2) composerArg, d_2.S(this.$changed | 1), this.$default);
         return x_2.a;
     }
 }

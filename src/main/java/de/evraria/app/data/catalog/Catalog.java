@@ -60,7 +60,7 @@ public final class Catalog {
         public final Catalog deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z5.a_2 input = decoder.a(descriptor);
+            z5.a_2 input = z5.a_2.a(decoder, descriptor);
             KSerializer[] fieldSerializers = Catalog.serializers;
             // Bit i is set once element i has been read. The seenFields constructor uses these
             // bits to reject missing required fields and fill in defaults.
@@ -140,7 +140,7 @@ public final class Catalog {
             j_2.f(encoder, "encoder");
             j_2.f(catalog, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             KSerializer[] fieldSerializers = Catalog.serializers;
             String id = catalog.id;
             int defaultQuestionCount = catalog.defaultQuestionCount;

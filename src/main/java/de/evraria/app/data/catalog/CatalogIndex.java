@@ -46,7 +46,7 @@ public final class CatalogIndex {
         public final CatalogIndex deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z5.a_2 input = decoder.a(descriptor);
+            z5.a_2 input = z5.a_2.a(decoder, descriptor);
             KSerializer[] fieldSerializers = CatalogIndex.serializers;
             List catalogs = null;
             boolean reading = true;
@@ -86,7 +86,7 @@ public final class CatalogIndex {
             j_2.f(encoder, "encoder");
             j_2.f(catalogIndex, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             output.u(descriptor, 0, CatalogIndex.serializers[0], catalogIndex.catalogs);
             output.w(descriptor);
         }

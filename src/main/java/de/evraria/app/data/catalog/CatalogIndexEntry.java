@@ -48,7 +48,7 @@ public final class CatalogIndexEntry {
         public final CatalogIndexEntry deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z5.a_2 input = decoder.a(descriptor);
+            z5.a_2 input = z5.a_2.a(decoder, descriptor);
             int seenFields = 0;
             // Stays 0 unless the input has version. The constructor then replaces it with 1.
             int version = 0;
@@ -103,7 +103,7 @@ public final class CatalogIndexEntry {
             j_2.f(encoder, "encoder");
             j_2.f(catalogIndexEntry, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             String id = catalogIndexEntry.id;
             int version = catalogIndexEntry.version;
             output.v(descriptor, 0, id);

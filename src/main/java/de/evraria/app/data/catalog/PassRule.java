@@ -5,7 +5,7 @@ import a6.f0_2;
 import a6.r0_2;
 import a6.u0_2;
 
-import app.catalog.store.QuizCard;
+import app.catalog.store.PassRuleType;
 
 import c5.j_2;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PassRule {
     public static final KSerializer[] serializers;
-    public final QuizCard type;
+    public final PassRuleType type;
     public final int value;
 
     public static final PassRuleCompanion Companion = new PassRuleCompanion();
@@ -47,9 +47,9 @@ public final class PassRule {
         public final PassRule deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z5.a_2 input = decoder.a(descriptor);
+            z5.a_2 input = z5.a_2.a(decoder, descriptor);
             KSerializer[] fieldSerializers = PassRule.serializers;
-            QuizCard quizCard = null;
+            PassRuleType quizCard = null;
             boolean reading = true;
             int seenFields = 0;
             int value = 0;
@@ -63,7 +63,7 @@ public final class PassRule {
                     }
                     case 0: {
                         // The value read earlier is passed back in, so a repeated key replaces it.
-                        quizCard = (QuizCard) input.q(descriptor, 0, fieldSerializers[0], quizCard);
+                        quizCard = (PassRuleType) input.q(descriptor, 0, fieldSerializers[0], quizCard);
                         seenFields |= 1;
                         continue;
                     }
@@ -91,7 +91,7 @@ public final class PassRule {
             j_2.f(encoder, "encoder");
             j_2.f(passRule, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             output.u(descriptor, 0, PassRule.serializers[0], passRule.type);
             // value has no default, so it is always written, even when it is 0.
             output.s(1, passRule.value, descriptor);
@@ -117,7 +117,7 @@ public final class PassRule {
     }
 
     /** Used by the serializer; both type and value are required. */
-    public PassRule(int seenFields, QuizCard type, int value) {
+    public PassRule(int seenFields, PassRuleType type, int value) {
         // 3 covers bits 0 and 1, so type and value must both be present.
         if (3 != (seenFields & 3)) {
             r0_2.f(seenFields, 3, $serializer.INSTANCE.getDescriptor());
@@ -158,7 +158,7 @@ public final class PassRule {
     static {
         KSerializer[] fieldSerializers = new KSerializer[2];
         // The serializer for type comes from QuizCard's companion. Slot 1 stays null.
-        fieldSerializers[0] = QuizCard.Companion.serializer();
+        fieldSerializers[0] = PassRuleType.Companion.serializer();
         serializers = fieldSerializers;
     }
 }

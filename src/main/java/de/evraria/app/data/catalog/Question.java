@@ -41,11 +41,11 @@ public final class Question {
 
     public final String category;
 
-    public final List answers;
+    public final List<String> answers;
 
-    public final List correct;
+    public final List<Integer> correct;
 
-    public final List accepted;
+    public final List<String> accepted;
 
     public final String explanation;
 
@@ -228,7 +228,7 @@ public final class Question {
         public final Question deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = z5.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = Question.typeSerializers;
             boolean decoding = true;
             // Each decoded index n sets bit 1 << n. For example, image at index 8 sets 256, and a
@@ -301,7 +301,7 @@ public final class Question {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = r_2.a(encoder, serialDescriptor);
             KSerializer[] serializers = Question.typeSerializers;
             // id, type and text are written unconditionally because they have no default.
             beginStructure.v(serialDescriptor, 0, value.id);

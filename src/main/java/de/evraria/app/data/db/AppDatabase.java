@@ -16,15 +16,15 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 import s3.h_2;
 import s3.p_2;
 
-import app.stats.ProgressRepository;
-import stats.QuestionStatsDao;
+import app.stats.SessionDao;
+import app.stats.StatsSource;
 
 import v3.c_2;
 
@@ -48,9 +48,9 @@ public abstract class AppDatabase {
     public final LinkedHashMap daoCache;
     public final ThreadLocal suspendingTransactionId;
 
-    public abstract ProgressRepository sessionDao();
+    public abstract SessionDao sessionDao();
 
-    public abstract QuestionStatsDao questionStatsDao();
+    public abstract StatsSource questionStatsDao();
 
     public AppDatabase() {
         // This abstract call runs before any subclass field initializers. Overrides must not
@@ -108,7 +108,7 @@ public abstract class AppDatabase {
     }
 
     public Map getRequiredTypeConverters() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public Set getRequiredAutoMigrationSpecs() {
@@ -143,6 +143,21 @@ public abstract class AppDatabase {
             Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
             throw null;
         }
+    }
+
+    /** assertNotMainThread under its R8 name (LoaderContinuation case 23). */
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    /** getOpenHelper under its R8 name. */
+    public final v3.a_2 e() {
+        return getOpenHelper();
+    }
+
+    /** endTransaction (refreshInvalidation) under its R8 name. */
+    public final void h() {
+        refreshInvalidation();
     }
 
     public abstract h_2 createInvalidationTracker();

@@ -20,19 +20,19 @@ import java.util.Set;
 
 import s3.h_2;
 
-import app.stats.ProgressRepository;
-import stats.QuestionStatAdapter;
-import stats.QuestionStatInsertAdapter;
-import stats.QuestionStatsDao;
+import app.stats.SessionDao;
+import app.stats.QuestionStatStatement;
+import app.stats.StatsInsertStatement;
+import app.stats.StatsSource;
 
 import v3.a_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   // volatile is required for the double-checked lazy initialization in questionStatsDao.
-  public volatile QuestionStatsDao _questionStatsDao;
+  public volatile StatsSource _questionStatsDao;
 
-  public volatile ProgressRepository _sessionDao;
+  public volatile SessionDao _sessionDao;
 
   @Override
   public final a_2 createOpenHelper(final t_2 config) {
@@ -55,8 +55,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Both DAOs are registered with an empty list of required type converters.
     final List<Class<?>> _noConverters = Collections.EMPTY_LIST;
-    _typeConvertersMap.put(QuestionStatsDao.class, _noConverters);
-    _typeConvertersMap.put(ProgressRepository.class, _noConverters);
+    _typeConvertersMap.put(StatsSource.class, _noConverters);
+    _typeConvertersMap.put(SessionDao.class, _noConverters);
     return _typeConvertersMap;
   }
 
@@ -73,17 +73,17 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final QuestionStatsDao questionStatsDao() {
+  public final StatsSource questionStatsDao() {
     if (_questionStatsDao != null) {
       return _questionStatsDao;
     } else {
       // Double-checked locking on this ensures one QuestionStatsDao per database instance.
       synchronized(this) {
         if(_questionStatsDao == null) {
-          final QuestionStatsDao _dao = new QuestionStatsDao();
+          final StatsSource _dao = new StatsSource();
           _dao.database = this;
-          _dao.insertAdapter = new QuestionStatAdapter(this, 0);
-          _dao.upsertAdapter = new n_2(17, new QuestionStatInsertAdapter(this, 0), new QuestionStatAdapter(this, 1));
+          _dao.statement = new QuestionStatStatement(this, 0);
+          _dao.store = new n_2(17, new StatsInsertStatement(this, 0), new QuestionStatStatement(this, 1));
           _questionStatsDao = _dao;
         }
         return _questionStatsDao;
@@ -92,14 +92,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ProgressRepository sessionDao() {
+  public final SessionDao sessionDao() {
     if (_sessionDao != null) {
       return _sessionDao;
     } else {
       // Same lazy pattern: one ProgressRepository per database instance.
       synchronized(this) {
         if(_sessionDao == null) {
-          _sessionDao = new ProgressRepository(this);
+          _sessionDao = new SessionDao(this);
         }
         return _sessionDao;
       }

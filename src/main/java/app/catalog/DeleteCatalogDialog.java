@@ -1,0 +1,33 @@
+package app.catalog;
+
+/** "Katalog löschen?" for the imported catalog with this id and title. */
+public final class DeleteCatalogDialog implements CatalogDialogState {
+    public final String catalogId;
+    public final String title;
+
+    public DeleteCatalogDialog(String catalogId, String title) {
+        c5.j_2.f(catalogId, "catalogId");
+        c5.j_2.f(title, "title");
+        this.catalogId = catalogId;
+        this.title = title;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteCatalogDialog)) {
+            return false;
+        }
+        DeleteCatalogDialog other = (DeleteCatalogDialog) obj;
+        return c5.j_2.a(this.catalogId, other.catalogId) && c5.j_2.a(this.title, other.title);
+    }
+
+    public final int hashCode() {
+        return this.title.hashCode() + (this.catalogId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "DeleteCatalogDialog(catalogId=" + this.catalogId + ", title=" + this.title + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.stats
+
+import app.quiz.QuestionProgress
+import de.evraria.app.data.db.AppDatabase_Impl
+import kotlinx.coroutines.flow.Flow
+import app.catalog.importer.CatalogFlowCollector
+
+/**
+ * The learning progress of the app: one row per answered question (question_stats) and one per
+ * finished run (sessions), read as [QuestionProgress] by catalog id and question id.
+ */
+class ProgressRepository(@JvmField val database: AppDatabase_Impl) {
+    @JvmField val statsDao: StatsSource = database.questionStatsDao()
+
+    /** The sessions DAO. */
+    @JvmField val dao: SessionDao = database.sessionDao()
+
+    /** Saves one answer: in one transaction, the question's row is read and written back counted up. */
+    suspend fun record(catalogId: String, questionId: String, correct: Boolean, now: Long = System.currentTimeMillis()) {
+        s3.o_2.withTransaction(database, app.progress.SaveAnswerTransaction(this, catalogId, questionId, correct, now, null))
+    }
+
+    /** Progress of one catalog by question id. */
+    suspend fun fetchProgress(catalogId: String): Map<String, QuestionProgress> =
+        statsDao.getForCatalog(catalogId).associate { it.questionId to QuestionProgress.of(it) }
+
+    /** Progress by catalog id, then by question id; emits again after every answer or reset. */
+    @Suppress("UNCHECKED_CAST")
+    fun progressFlow(): Flow<Map<String, Map<String, QuestionProgress>>> =
+        CatalogFlowCollector(1, statsDao.observeAll(), this) as Flow<Map<String, Map<String, QuestionProgress>>>
+
+    fun observeProgress(): Flow<Map<String, Map<String, QuestionProgress>>> = progressFlow()
+
+    fun group(rows: List<QuestionStatEntity>): Map<String, Map<String, QuestionProgress>> =
+        rows.groupBy { it.catalogId }.mapValues { (_, list) -> list.associate { it.questionId to QuestionProgress.of(it) } }
+
+    /** Deletes the catalog's learning state and its finished runs. */
+    suspend fun clearProgress(catalogId: String) {
+        statsDao.deleteForCatalog(catalogId)
+        dao.deleteForCatalog(catalogId)
+    }
+
+    /** The statistics screen's reset step (WorkStepContinuation case 2): clears the catalog's progress. */
+    suspend fun loadProgress(catalogId: String) = clearProgress(catalogId)
+
+    /** Re-entry point of ImportStepP (a continuation of the clearing); clears when given a catalog id. */
+    suspend fun refresh(catalogId: String?) {
+        if (catalogId != null) clearProgress(catalogId)
+    }
+
+    /** Records a finished run. */
+    suspend fun recordSession(catalogId: String, total: Int, correct: Int, passed: Boolean, finishedAt: Long = System.currentTimeMillis()) {
+        dao.insert(SessionEntity(0, catalogId, finishedAt, total, correct, passed))
+    }
+
+    /** The newest [limit] runs of a catalog. */
+    fun recentSessions(catalogId: String, limit: Int = 10): Flow<List<SessionEntity>> = dao.observeRecent(catalogId, limit)
+}

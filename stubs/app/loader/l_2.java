@@ -1,0 +1,52 @@
+// Stand-in for androidx.room.RoomOpenHelper, called here as app.loader.l_2.
+package app.loader;
+
+import sqlite.SqlDatabase;
+
+/**
+ * The open callback Room puts between the framework helper and the generated delegate
+ * (androidx.lifecycle.b0_2 kind 7): a new file gets the delegate's tables, an older or newer
+ * schema version is dropped and created again (no migrations are declared), every open hands the
+ * database to the delegate.
+ */
+public final class l_2 {
+    /** Schema version of AppDatabase. */
+    public static final int VERSION = 1;
+
+    public final c6.t_2 config;
+    public final androidx.lifecycle.b0_2 delegate;
+    public final int version = VERSION;
+
+    // ClicksCounter (text selection), merged here by R8: clicks, viewConfiguration, prevClick.
+    public int e;
+    public Object f;
+    public Object g;
+
+    /** ClicksCounter(viewConfiguration). */
+    public l_2(Object viewConfiguration) {
+        this.config = null;
+        this.delegate = null;
+        this.f = viewConfiguration;
+    }
+
+    public l_2(c6.t_2 config, androidx.lifecycle.b0_2 delegate) {
+        this.config = config;
+        this.delegate = delegate;
+    }
+
+    public void onConfigure(SqlDatabase db) {
+    }
+
+    public void onCreate(SqlDatabase db) {
+        delegate.createAllTables(db);
+    }
+
+    public void onUpgrade(SqlDatabase db, int oldVersion, int newVersion) {
+        delegate.dropAllTables(db);
+        delegate.createAllTables(db);
+    }
+
+    public void onOpen(SqlDatabase db) {
+        delegate.onOpen(db);
+    }
+}

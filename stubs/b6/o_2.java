@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization.json.JsonImpl, called here as b6.o_2.
+package b6;
+
+import kotlinx.serialization.json.Json;
+
+/** A Json built by the app (Json { ... } makes a JsonImpl). */
+public final class o_2 extends c_2 {
+    public o_2(Json json) {
+        super(json);
+    }
+
+    /** The same Json as another holder. */
+    public o_2(c_2 json) {
+        super(json.getJson());
+    }
+
+    /** Json.Default */
+    public o_2() {
+        super(Json.Default);
+    }
+}

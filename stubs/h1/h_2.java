@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathComponent, called here as h1.h_2.
+package h1;
+
+import java.util.List;
+
+/** A path of a vector painter; each property change marks it dirty (c() invalidates). */
+public final class h_2 {
+    /** pathData. */
+    public List c;
+    /** isPathDirty. */
+    public boolean e;
+    /** The android path the data is turned into. */
+    public final AndroidPath h = new AndroidPath();
+    /** fill. */
+    public Object b;
+    /** fillAlpha. */
+    public float d = 1.0f;
+    /** isStrokeDirty. */
+    public boolean f;
+    public int invalidations;
+
+    /** invalidate(). */
+    public void c() {
+        invalidations++;
+    }
+
+    /** Stand-in for androidx.compose.ui.graphics.AndroidPath: field a is the platform path. */
+    public static final class AndroidPath {
+        public final android.graphics.Path a = new android.graphics.Path();
+    }
+}

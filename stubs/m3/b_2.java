@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (as MutableCreationExtras), called here as m3.b_2.
+package m3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** A real CreationExtras holding its values in the base class's map. */
+public class b_2 extends CreationExtras {
+    public b_2() {
+    }
+
+    public b_2(CreationExtras initial) {
+        getMap$lifecycle_viewmodel().putAll(initial.getMap$lifecycle_viewmodel());
+    }
+
+    public final <T> void set(CreationExtras.Key<T> key, T value) {
+        getMap$lifecycle_viewmodel().put(key, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getMap$lifecycle_viewmodel().get(key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException, called here as n5.q_2.
+package n5;
+
+public class q_2 extends kotlin.NoWhenBranchMatchedException {
+    public q_2() {
+        super();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (with its framework implementation), called here as sqlite.SqlStatement.
+package sqlite;
+
+import android.database.sqlite.SQLiteStatement;
+
+/** A compiled statement on Android's SQLite; the bind calls take (index, value) as SQLite does. */
+public final class SqlStatement {
+    public final SQLiteStatement delegate;
+
+    public SqlStatement(SQLiteStatement delegate) {
+        this.delegate = delegate;
+    }
+
+    public void bindString(int index, String value) {
+        if (value == null) {
+            delegate.bindNull(index);
+        } else {
+            delegate.bindString(index, value);
+        }
+    }
+
+    public void bindLong(int index, long value) {
+        delegate.bindLong(index, value);
+    }
+
+    public void bindNull(int index) {
+        delegate.bindNull(index);
+    }
+
+    public void clearBindings() {
+        delegate.clearBindings();
+    }
+
+    public int executeUpdateDelete() {
+        return delegate.executeUpdateDelete();
+    }
+
+    public long executeInsert() {
+        return delegate.executeInsert();
+    }
+
+    public void close() {
+        delegate.close();
+    }
+}
