@@ -122,8 +122,8 @@ public class RunApp {
     /** Lets background work finish and the main looper run until nothing is left for a while. */
     public static void settle() {
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 5; i++) {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+        for (int i = 0; i < 1500 && quiet < 30; i++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
             try {
@@ -134,6 +134,18 @@ public class RunApp {
         }
     }
 
+    /** Whether a coroutine or database worker thread is running. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher") || name.startsWith("arch_disk_io") || name.startsWith("room"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The screen as text: the top dialog layer last, marked. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
@@ -141,19 +153,37 @@ public class RunApp {
         return out.toString();
     }
 
-    /** Every view that shows the text (buttons, texts, fields' labels), the topmost dialog's first. */
+    /**
+     * The view that shows the text (a text, button or description): inside the top dialog when one shows, else the
+     * first one on the screen; "TEXT#N" takes the N-th.
+     */
     public static View find(Activity activity, String text) {
+        int nth = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[0-9]+")) {
+            nth = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
-        View found = null;
+        View dialog = null;
+        for (View view : all) {
+            if ("dialog".equals(view.getTag())) {
+                dialog = view;
+            }
+        }
+        if (dialog != null) {
+            all.clear();
+            collect(dialog, all);
+        }
         for (View view : all) {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText()
                     : view.getContentDescription();
-            if (shown != null && shown.toString().trim().equals(text)) {
-                found = view;
+            if (shown != null && shown.toString().trim().equals(text) && --nth == 0) {
+                return view;
             }
         }
-        return found;
+        return null;
     }
 
     private static EditText field(Activity activity, String label) {
@@ -210,7 +240,8 @@ public class RunApp {
             out.append(indent).append(bar.isIndeterminate() ? "<progress ...>"
                     : "<progress " + bar.getProgress() + "/" + bar.getMax() + ">").append('\n');
         } else if (view instanceof ImageView) {
-            out.append(indent).append("<image ").append(view.getContentDescription()).append('>')
+            CharSequence description = view.getContentDescription();
+            out.append(indent).append(description == null ? "<image>" : "<image " + description + ">")
                     .append(view.isClickable() ? " (tap)" : "").append('\n');
         }
         if (view instanceof ViewGroup && !(view instanceof Button)) {
