@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.importer.CatalogRepository
 import app.catalog.importer.DataStoreHolder
+import app.quiz.QuestionProgress
 import app.quiz.QuizConfig
+import de.evraria.app.data.catalog.Question
 import app.quiz.SessionStore
 import app.quiz.mode.SelectionMode
 import app.quiz.ui2.SetupState
@@ -30,7 +32,24 @@ class SetupViewModel(
     val state = MutableStateFlow<SetupState?>(null)
 
     init {
-        viewModelScope.launch { refresh() }
+        viewModelScope.launch {
+            refresh()
+            // Answers given later (a run started from here) change the counts of new questions and
+            // open mistakes; the chosen count and mode stay.
+            progressRepository.progressFlow().collect { byCatalog -> recount(byCatalog[catalogId] ?: emptyMap()) }
+        }
+    }
+
+    private fun recount(progress: Map<String, QuestionProgress>) {
+        var current: SetupState?
+        do {
+            current = state.value
+            val next = current?.let {
+                val questions = it.catalog.questions
+                SetupState(it.catalog, questions.count { q -> (progress[(q as Question).id]?.attempts ?: 0) == 0 },
+                    questions.count { q -> progress[(q as Question).id]?.isWeak() == true }, it.countOptions, it.selectedCount, it.mode)
+            }
+        } while (!state.compareAndSet(current, next))
     }
 
     /** Loads the catalog, its progress and the remembered count into [state] (WorkStepContinuation 3). */

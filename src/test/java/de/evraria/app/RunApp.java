@@ -67,6 +67,14 @@ public class RunApp {
         }
     }
 
+    /** Runs the actions one after another and returns the screen after them. */
+    public static String play(Activity activity, String... actions) throws Exception {
+        for (String action : actions) {
+            act(activity, action);
+        }
+        return screen(activity);
+    }
+
     /** Builds the activity and lets its first composition and loading settle. */
     public static Activity start(boolean content) {
         Activity activity = content
