@@ -214,7 +214,7 @@ class QuizViewModel(
                 else current
             }
             // Persisting runs after the UI has already switched to feedback and is not awaited.
-            viewModelScope.launch { progressRepository.record(catalog.id, q.id, correct) }
+            viewModelScope.launch { AnswerSaveContinuation(this@QuizViewModel, q, correct).run() }
         }
     }
 

@@ -15,11 +15,6 @@ class ProgressRepository(@JvmField val database: AppDatabase_Impl) {
     /** The sessions DAO. */
     @JvmField val dao: SessionDao = database.sessionDao()
 
-    /** Saves one answer: in one transaction, the question's row is read and written back counted up. */
-    suspend fun record(catalogId: String, questionId: String, correct: Boolean, now: Long = System.currentTimeMillis()) {
-        s3.o_2.withTransaction(database, app.progress.SaveAnswerTransaction(this, catalogId, questionId, correct, now, null))
-    }
-
     /** Progress of one catalog by question id. */
     suspend fun fetchProgress(catalogId: String): Map<String, QuestionProgress> =
         statsDao.getForCatalog(catalogId).associate { it.questionId to QuestionProgress.of(it) }

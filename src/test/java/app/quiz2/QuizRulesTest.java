@@ -22,14 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,13 +63,28 @@ public class QuizRulesTest {
         return "{\"id\":\"" + id + "\",\"type\":\"text\",\"text\":\"" + id + "?\",\"accepted\":[\"Tanklöschfahrzeug\",\"Löschfahrzeug\"]}";
     }
 
-    /** Records answers of one question through the progress repository, as each submitted answer does. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void record(String catalogId, String questionId, boolean... answers) throws Exception {
-        for (boolean correct : answers) {
-            Function2<Object, Object, Object> block = (scope, continuation) -> container().progressRepository
-                    .record(catalogId, questionId, correct, System.currentTimeMillis(), (Continuation) continuation);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    /**
+     * Gives questions their progress by answering them in runs, as a learner does: "w=FFT" answers w wrong, wrong,
+     * right, one run a round.
+     */
+    private static void answer(String catalogId, String... plans) {
+        for (int round = 0; ; round++) {
+            Map<String, Boolean> right = new HashMap<>();
+            for (String plan : plans) {
+                int eq = plan.indexOf('=');
+                if (plan.length() > eq + 1 + round) {
+                    right.put(plan.substring(0, eq), plan.charAt(eq + 1 + round) == 'T');
+                }
+            }
+            if (right.isEmpty()) {
+                return;
+            }
+            QuizViewModel viewModel = start(catalogId, right.size(), SelectionMode.SMART, right.keySet().toArray(new String[0]));
+            for (int i = 0; i < right.size(); i++) {
+                tap(viewModel, right.get(viewModel.currentState().currentItem().question.id) ? 1 : 0);
+                viewModel.next();
+            }
+            RunApp.settle();
         }
     }
 
@@ -108,16 +118,9 @@ public class QuizRulesTest {
     public void selectionByIdsMistakesQuotaAndBackfill() throws Exception {
         catalog("sel", "{\"type\":\"percent\",\"value\":50}", single("w4"), single("w3"), single("w2"), single("w1"),
                 single("fixed"), single("seen"), single("n1"), single("n2"), single("n3"), single("n4"));
-        record("sel", "w4", false, false, false, false);
-        record("sel", "w3", false, false, false);
-        record("sel", "w2", false, false);
-        record("sel", "w1", false);
-        record("sel", "fixed", false, false, false, false, false, true, true);
-        record("sel", "seen", true);
         catalog("fill", "{\"type\":\"percent\",\"value\":50}", single("a"), single("b"), single("c"), single("d"), single("e"));
-        for (String id : new String[] {"a", "b", "c", "d"}) {
-            record("fill", id, false);
-        }
+        answer("sel", "w4=FFFF", "w3=FFF", "w2=FF", "w1=F", "fixed=FFFFFTT", "seen=T");
+        answer("fill", "a=F", "b=F", "c=F", "d=F");
 
         assertEquals(set("seen", "n3"), asked(start("sel", 10, SelectionMode.MISTAKES_ONLY, "seen", "n3")));
         // Open mistakes only, most wrong answers first; two right answers in a row close a mistake.
