@@ -157,7 +157,7 @@ public class RunApp {
     /** The screen as text: the top dialog layer last, marked. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
-        print(activity.getWindow().getDecorView(), out, "");
+        print(activity.getWindow().getDecorView(), out, "", false);
         return out.toString();
     }
 
@@ -219,14 +219,14 @@ public class RunApp {
         }
     }
 
-    private static void print(View view, StringBuilder out, String indent) {
+    private static void print(View view, StringBuilder out, String indent, boolean disabledParent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if ("dialog".equals(view.getTag())) {
             out.append(indent).append("== dialog ==\n");
         }
-        String disabled = view.isEnabled() ? "" : " (disabled)";
+        String disabled = view.isEnabled() && !disabledParent ? "" : " (disabled)";
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             out.append(indent).append('{').append(field.getHint()).append(": ").append(field.getText())
@@ -241,7 +241,7 @@ public class RunApp {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                out.append(indent).append(text).append(view.isClickable() ? " (tap)" : "").append('\n');
+                out.append(indent).append(text).append(view.isClickable() ? " (tap)" : "").append(disabled).append('\n');
             }
         } else if (view instanceof ProgressBar) {
             ProgressBar bar = (ProgressBar) view;
@@ -256,7 +256,7 @@ public class RunApp {
             ViewGroup group = (ViewGroup) view;
             String inner = "dialog".equals(view.getTag()) ? indent + "  " : indent;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), out, inner);
+                print(group.getChildAt(i), out, inner, !disabled.isEmpty());
             }
         }
     }
