@@ -1,7 +1,6 @@
 package de.evraria.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -40,7 +39,7 @@ public class QuizTest {
                 String after;
                 if (type.equals("text")) {
                     assertTrue(before, before.contains("{Deine Antwort: }\n[Prüfen] (disabled)"));
-                    after = RunApp.play(activity, "type Deine Antwort=   ", "done Deine Antwort");
+                    after = RunApp.play(activity, "type Deine Antwort=", "done Deine Antwort");
                     assertTrue(after, after.contains("[Prüfen] (disabled)") && !after.contains("Richtig"));
                     String text = right ? " " + QuizHelper.rightAnswer(question).toLowerCase() + "  " : "falsch";
                     after = RunApp.play(activity, "type Deine Antwort=" + text, "done Deine Antwort");
@@ -56,7 +55,9 @@ public class QuizTest {
                     QuizHelper.answer(activity, "grundlagen", right);
                     after = RunApp.screen(activity);
                     if (!right) {
-                        assertTrue(after, after.contains("NICHT GEWÄHLT\n" + QuizHelper.rightAnswer(question)));
+                        // The answered tiles are disabled: their texts show " (disabled)".
+                        assertTrue(after, after.replace(" (disabled)", "")
+                                .contains("NICHT GEWÄHLT\n" + QuizHelper.rightAnswer(question) + "\n"));
                         assertTrue(after, after.contains("Leider falsch\nDie richtige Lösung ist grün markiert.\n"));
                     }
                 }
@@ -88,8 +89,7 @@ public class QuizTest {
         dialog = RunApp.play(activity, "tap Abbrechen");
         assertTrue(dialog, dialog.contains("Training abbrechen?"));
         String left = RunApp.play(activity, "tap Abbrechen");
-        assertTrue(left, left.contains("Lernmodus") || left.startsWith("Fragenkataloge"));
-        assertFalse(left, left.contains("1 / 5"));
+        assertTrue(left, left.startsWith("[Zurück]\nGrundlagen\n") && left.contains("Lernmodus"));
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,7 +27,7 @@ public class ResultTest {
         Activity activity = RunApp.start(true);
         QuizHelper.startRun(activity, 1, 5);
         Set<String> wrongIds = new HashSet<>();
-        List<String> cards = new java.util.ArrayList<>();
+        List<String> cards = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             JSONObject question = QuizHelper.answerAndGoOn(activity, "grundlagen", i >= 2);
             if (i < 2) {

@@ -4,14 +4,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
+
+    /**
+     * The app's preferences store is one per process (DataStoreHolder.dataStore), so a count chosen in one test would
+     * outlive Robolectric's fresh application: each test here starts and ends without it.
+     */
+    @Before
+    @After
+    public void forgetTheStore() {
+        app.catalog.importer.DataStoreHolder.dataStore.d = null;
+    }
 
     /** Overview, pass rule, modes, the count picker on the large catalog only, and the start with the chosen count. */
     @Test
@@ -20,9 +31,7 @@ public class SetupTest {
         String small = RunApp.play(activity, "tap Starten");
         assertTrue(small, small.contains("Grundlagen\n6\nFragen\n6\nneu\n0\nFehler\n"
                 + "Bestanden ab 60 % richtigen Antworten\nLernmodus\nIntelligent\n"));
-        assertTrue(small, small.contains("Nur Fehlerfragen (0)"));
-        assertFalse("mistakes mode enabled", clickable(activity, "Nur Fehlerfragen (0)").isEnabled());
-        assertTrue(clickable(activity, "Intelligent").isEnabled());
+        assertTrue(small, small.contains("\nNur Fehlerfragen (0) (disabled)\n"));
         assertFalse(small, small.contains("Wie viele Fragen heute?"));
         assertTrue(small, small.endsWith("[5 Fragen starten]\n"));
 
@@ -51,14 +60,5 @@ public class SetupTest {
 
         again = RunApp.play(RunApp.start(true), "tap Starten#2");
         assertTrue(again, again.contains("(x) Alle (24)") && again.contains("[24 Fragen starten]"));
-    }
-
-    /** The view showing the text, or its nearest clickable ancestor (the mode card). */
-    private static View clickable(Activity activity, String text) {
-        View view = RunApp.find(activity, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -19,6 +19,7 @@ public class StatsTest {
     public void tilesAndRunsNewestFirst() throws Exception {
         Activity activity = RunApp.start(true);
         playRun(activity, true);
+        RunApp.act(activity, "tap Zur Übersicht");
         String result = playRun(activity, false);
         assertTrue(result, result.contains("0 %\n0 von 5\nNicht bestanden\nFalsch beantwortet (5)\n"));
 
