@@ -78,6 +78,16 @@ public class LicenseTest {
     }
 
     @Test
+    public void codeEntryFormatsWhileTypingAndRefusesAWrongCode() throws Exception {
+        Activity activity = RunApp.start(false);
+        String screen = RunApp.play(activity, "type Lizenzcode=abcde fghij");
+        assertTrue(screen, screen.contains("{Lizenzcode: ABCDE-FGH1J}") && screen.contains("[Freischalten] (disabled)"));
+        screen = RunApp.play(activity, "type Lizenzcode=ABCDE-FGHIJ-KMNPQ-RSTVW", "tap Freischalten");
+        assertTrue(screen, screen.contains("Der Code ist ung\u00fcltig. Bitte Eingabe pr\u00fcfen."));
+        assertTrue(screen, screen.contains("Lizenz erforderlich"));
+    }
+
+    @Test
     public void trialNoticeOpensTheCodeDialog() throws Exception {
         LicenseHolder.cachedState = new TrialState(5);
         Activity activity = RunApp.start(false);
