@@ -10,8 +10,6 @@ public final class v_2 {
     public static final long b = 0xFF000000L << 32;
     /** White. */
     public static final long c = 0xFFFFFFFFL << 32;
-    /** Gray. */
-    public static final long e = 0xFF888888L << 32;
     /** Transparent. */
     public static final long f = 0L;
     /** Unspecified. */

@@ -17,10 +17,6 @@ public class c_2 {
         this.json = json;
     }
 
-    public final Json getJson() {
-        return json;
-    }
-
     /** decodeFromString(string, deserializer) */
     public final Object a(String string, DeserializationStrategy deserializer) {
         try {

@@ -8,14 +8,4 @@ public final class o_2 extends c_2 {
     public o_2(Json json) {
         super(json);
     }
-
-    /** The same Json as another holder. */
-    public o_2(c_2 json) {
-        super(json.getJson());
-    }
-
-    /** Json.Default */
-    public o_2() {
-        super(Json.Default);
-    }
 }

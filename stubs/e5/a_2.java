@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** Size(width, height) packed. */
     public static long g(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return e(width, height);
     }
 
     /** kotlin.math roundToLong(Double). */
@@ -87,11 +87,5 @@ public final class a_2 {
             refresh = icon;
         }
         return icon;
-    }
-
-    /** The app's statistics tile (R8 merged it here): widgets.Widgets.StatTile. */
-    public static void j(String value, String label, u0.o_2 modifier, long color, i0.p_2 composer, int changed,
-            int defaults) {
-        widgets.Widgets.StatTile(value, label, modifier, color, composer, changed, defaults);
     }
 }

@@ -23,7 +23,7 @@ public final class c2_2 {
     static void field(String value, Object onValueChange, u0.o_2 modifier, boolean readOnly, Object label,
             Object placeholder, Object supportingText, boolean isError, x.n0_2 keyboardOptions,
             x.m0_2 keyboardActions, boolean singleLine, i0.p_2 composer) {
-        u0.o_2 materialized = u0.a_2.c(composer, modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, modifier);
         s1.k_2 node = composer.startNode("field");
         node.modifier = materialized;
         node.props.put("value", value == null ? "" : value);

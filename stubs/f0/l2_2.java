@@ -16,7 +16,7 @@ public final class l2_2 {
             Object read = ((kotlin.jvm.functions.Function0<?>) progress).invoke();
             value = read instanceof Number ? ((Number) read).floatValue() : 0f;
         }
-        u0.o_2 materialized = u0.a_2.c(composer, modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, modifier);
         s1.k_2 node = composer.startNode("progress");
         node.modifier = materialized;
         node.props.put("progress", Float.isNaN(value) ? 0f : value);

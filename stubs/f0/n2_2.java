@@ -12,7 +12,7 @@ public final class n2_2 {
     /** A "button" node; content is a RowScope slot (Button, TextButton ...) or a plain one (icon buttons). */
     private static void button(Object onClick, u0.o_2 modifier, boolean enabled, Object content, i0.p_2 composer,
             boolean rowScope) {
-        u0.o_2 materialized = u0.a_2.c(composer, modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, modifier);
         s1.k_2 node = composer.startNode("button");
         node.modifier = materialized;
         node.props.put("onClick", onClick);
@@ -34,7 +34,7 @@ public final class n2_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, i0.p_2 composer,
             int changed, int defaults) {
-        u0.o_2 materialized = u0.a_2.c(composer, (defaults & 4) != 0 || modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, (defaults & 4) != 0 ? null : modifier);
         s1.k_2 node = composer.startNode("dialog");
         node.modifier = materialized;
         node.props.put("onDismissRequest", onDismissRequest);
@@ -79,7 +79,7 @@ public final class n2_2 {
     public static void c(Object onClick, u0.o_2 modifier, boolean enabled, Object shape, g0_2 colors,
             h0_2 elevation, n.o_2 border, Object content, i0.p_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        u0.o_2 materialized = u0.a_2.c(composer, (defaults & 2) != 0 || modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, (defaults & 2) != 0 ? null : modifier);
         s1.k_2 node = composer.startNode("card");
         node.modifier = materialized;
         node.props.put("onClick", onClick);
@@ -94,7 +94,7 @@ public final class n2_2 {
     /** Card(modifier, shape, colors, elevation, content): a "card" node. defaults bits: 0 modifier, 2 colors. */
     public static void d(u0.o_2 modifier, Object shape, g0_2 colors, h0_2 elevation, Object content,
             i0.p_2 composer, int changed, int defaults) {
-        u0.o_2 materialized = u0.a_2.c(composer, (defaults & 1) != 0 || modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, (defaults & 1) != 0 ? null : modifier);
         s1.k_2 node = composer.startNode("card");
         node.modifier = materialized;
         if ((defaults & 4) == 0 && colors != null) {

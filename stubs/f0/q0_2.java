@@ -11,7 +11,7 @@ public final class q0_2 {
      */
     public static void a(boolean selected, Object onClick, Object label, u0.o_2 modifier, boolean placeholder,
             Object shape, w2_2 colors, Object elevation, Object border, i0.p_2 composer, int changed) {
-        u0.o_2 materialized = u0.a_2.c(composer, modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, modifier);
         s1.k_2 node = composer.startNode("check");
         node.modifier = materialized;
         node.props.put("checked", selected);

@@ -47,49 +47,45 @@ public final class r0_2 {
     /** defaultOutlinedTextFieldColorsCached. */
     public f3_2 S;
 
-    static long c(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
-    }
-
     /** lightColorScheme() with the Material 3 baseline colours. */
     public static r0_2 light() {
         r0_2 s = new r0_2();
-        s.a = c(0xFF6750A4);
-        s.b = c(0xFFFFFFFF);
-        s.c = c(0xFFEADDFF);
-        s.d = c(0xFF21005D);
-        s.e = c(0xFFD0BCFF);
-        s.f = c(0xFF625B71);
-        s.g = c(0xFFFFFFFF);
-        s.h = c(0xFFE8DEF8);
-        s.i = c(0xFF1D192B);
-        s.j = c(0xFF7D5260);
-        s.k = c(0xFFFFFFFF);
-        s.l = c(0xFFFFD8E4);
-        s.m = c(0xFF31111D);
-        s.n = c(0xFFFEF7FF);
-        s.o = c(0xFF1D1B20);
-        s.p = c(0xFFFEF7FF);
-        s.q = c(0xFF1D1B20);
-        s.r = c(0xFFE7E0EC);
-        s.s = c(0xFF49454F);
+        s.a = b1.k0_2.d(0xFF6750A4);
+        s.b = b1.k0_2.d(0xFFFFFFFF);
+        s.c = b1.k0_2.d(0xFFEADDFF);
+        s.d = b1.k0_2.d(0xFF21005D);
+        s.e = b1.k0_2.d(0xFFD0BCFF);
+        s.f = b1.k0_2.d(0xFF625B71);
+        s.g = b1.k0_2.d(0xFFFFFFFF);
+        s.h = b1.k0_2.d(0xFFE8DEF8);
+        s.i = b1.k0_2.d(0xFF1D192B);
+        s.j = b1.k0_2.d(0xFF7D5260);
+        s.k = b1.k0_2.d(0xFFFFFFFF);
+        s.l = b1.k0_2.d(0xFFFFD8E4);
+        s.m = b1.k0_2.d(0xFF31111D);
+        s.n = b1.k0_2.d(0xFFFEF7FF);
+        s.o = b1.k0_2.d(0xFF1D1B20);
+        s.p = b1.k0_2.d(0xFFFEF7FF);
+        s.q = b1.k0_2.d(0xFF1D1B20);
+        s.r = b1.k0_2.d(0xFFE7E0EC);
+        s.s = b1.k0_2.d(0xFF49454F);
         s.t = s.a;
-        s.u = c(0xFF322F35);
-        s.v = c(0xFFF5EFF7);
-        s.w = c(0xFFB3261E);
-        s.x = c(0xFFFFFFFF);
-        s.y = c(0xFFF9DEDC);
-        s.z = c(0xFF410E0B);
-        s.A = c(0xFF79747E);
-        s.B = c(0xFFCAC4D0);
-        s.C = c(0xFF000000);
-        s.D = c(0xFFFEF7FF);
-        s.E = c(0xFFF3EDF7);
-        s.F = c(0xFFECE6F0);
-        s.G = c(0xFFE6E0E9);
-        s.H = c(0xFFF7F2FA);
-        s.I = c(0xFFFFFFFF);
-        s.J = c(0xFFDED8E1);
+        s.u = b1.k0_2.d(0xFF322F35);
+        s.v = b1.k0_2.d(0xFFF5EFF7);
+        s.w = b1.k0_2.d(0xFFB3261E);
+        s.x = b1.k0_2.d(0xFFFFFFFF);
+        s.y = b1.k0_2.d(0xFFF9DEDC);
+        s.z = b1.k0_2.d(0xFF410E0B);
+        s.A = b1.k0_2.d(0xFF79747E);
+        s.B = b1.k0_2.d(0xFFCAC4D0);
+        s.C = b1.k0_2.d(0xFF000000);
+        s.D = b1.k0_2.d(0xFFFEF7FF);
+        s.E = b1.k0_2.d(0xFFF3EDF7);
+        s.F = b1.k0_2.d(0xFFECE6F0);
+        s.G = b1.k0_2.d(0xFFE6E0E9);
+        s.H = b1.k0_2.d(0xFFF7F2FA);
+        s.I = b1.k0_2.d(0xFFFFFFFF);
+        s.J = b1.k0_2.d(0xFFDED8E1);
         return s;
     }
 }

@@ -12,11 +12,6 @@ public final class p_2 {
         this.name = name;
     }
 
-    /** The platform typeface of this family. */
-    public android.graphics.Typeface typeface() {
-        return android.graphics.Typeface.create(name, android.graphics.Typeface.NORMAL);
-    }
-
     @Override
     public String toString() {
         return "FontFamily(" + name + ")";

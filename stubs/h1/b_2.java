@@ -4,7 +4,7 @@ package h1;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A group of a vector painter: children in order; each property change marks it dirty (c() invalidates). */
+/** A group of a vector painter: its children in order. */
 public final class b_2 {
     /** name. */
     public String k = "";
@@ -18,11 +18,8 @@ public final class b_2 {
     /** isMatrixDirty. */
     public boolean n;
     public final ArrayList children = new ArrayList();
-    public int invalidations;
-
-    /** invalidate(). */
+    /** invalidate(): nothing draws vector components here, so there is nothing to redraw. */
     public void c() {
-        invalidations++;
     }
 
     /** insertAt(index, node): at index, or appended when index is past the end. */

@@ -3,7 +3,7 @@ package h1;
 
 import java.util.List;
 
-/** A path of a vector painter; each property change marks it dirty (c() invalidates). */
+/** A path of a vector painter. */
 public final class h_2 {
     /** pathData. */
     public List c;
@@ -17,11 +17,8 @@ public final class h_2 {
     public float d = 1.0f;
     /** isStrokeDirty. */
     public boolean f;
-    public int invalidations;
-
-    /** invalidate(). */
+    /** invalidate(): nothing draws vector components here, so there is nothing to redraw. */
     public void c() {
-        invalidations++;
     }
 
     /** Stand-in for androidx.compose.ui.graphics.AndroidPath: field a is the platform path. */

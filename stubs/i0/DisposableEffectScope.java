@@ -6,9 +6,4 @@ public final class DisposableEffectScope {
 
     private DisposableEffectScope() {
     }
-
-    /** onDispose(block): the effect's result; block (a kotlin Function0) runs when the effect leaves. */
-    public DisposableEffectResult onDispose(final Object block) {
-        return () -> ((kotlin.jvm.functions.Function0<?>) block).invoke();
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged top-level functions of androidx.compose.runtime (Updater, SnapshotState, Effects ...), called here as i0.d_2 (also app.work.d_2).
 package i0;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -89,17 +88,6 @@ public final class d_2 {
         return (a1_2) held;
     }
 
-    /** Runs a disposable-effect result (DisposableEffectResult, a Function0 or a Runnable). */
-    static void disposeResult(Object result) {
-        if (result instanceof DisposableEffectResult) {
-            ((DisposableEffectResult) result).dispose();
-        } else if (result instanceof Function0) {
-            ((Function0<?>) result).invoke();
-        } else if (result instanceof Runnable) {
-            ((Runnable) result).run();
-        }
-    }
-
     static final class DisposableEffectImpl implements p_2.RememberObserver {
         private final Object effect;
         private Object result;
@@ -117,7 +105,9 @@ public final class d_2 {
         public void onForgotten() {
             Object r = result;
             result = null;
-            disposeResult(r);
+            if (r instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) r).dispose();
+            }
         }
     }
 

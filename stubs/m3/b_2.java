@@ -8,14 +8,6 @@ public class b_2 extends CreationExtras {
     public b_2() {
     }
 
-    public b_2(CreationExtras initial) {
-        getMap$lifecycle_viewmodel().putAll(initial.getMap$lifecycle_viewmodel());
-    }
-
-    public final <T> void set(CreationExtras.Key<T> key, T value) {
-        getMap$lifecycle_viewmodel().put(key, value);
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {

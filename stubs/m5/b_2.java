@@ -5,9 +5,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The scroll position kept by rememberScrollState (the views scroll on their own; nothing reads it yet). */
+    /** The state rememberScrollState keeps; the views scroll on their own, so it holds nothing. */
     public static final class ScrollState {
-        public int value;
     }
 
     /**
@@ -66,6 +65,6 @@ public final class b_2 {
 
     /** verticalScroll$default(modifier, state): the renderer wraps the view in a ScrollView. */
     public static u0.o_2 T(u0.o_2 modifier, ScrollState state) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new u0.o_2.Element("scroll", state));
+        return u0.o_2.add(modifier, new u0.o_2.Element("scroll", state));
     }
 }

@@ -19,7 +19,7 @@ public final class l_2 {
 
     /** Modifier.alpha(alpha). */
     public static u0.o_2 l(u0.o_2 modifier, float alpha) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new u0.o_2.Element("alpha", null, alpha));
+        return u0.o_2.add(modifier, new u0.o_2.Element("alpha", null, alpha));
     }
 
     /** IntSize(width, height) packed. */

@@ -34,7 +34,7 @@ public final class p_2 {
 
     /** Modifier.clip(shape) (drawing only). */
     public static u0.o_2 y(u0.o_2 modifier, Object shape) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new u0.o_2.Element("clip", shape));
+        return u0.o_2.add(modifier, new u0.o_2.Element("clip", shape));
     }
 
     /** Int.sp: a TextUnit (type Sp in the high word, the float bits in the low word). */
@@ -44,7 +44,7 @@ public final class p_2 {
 
     /** Image(bitmap, contentDescription, modifier): an "image" node with the Android bitmap. */
     public static void i(b1.h_2 bitmap, String contentDescription, u0.o_2 modifier, i0.p_2 composer, int changed) {
-        u0.o_2 materialized = u0.a_2.c(composer, modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, modifier);
         s1.k_2 node = composer.startNode("image");
         node.modifier = materialized;
         node.props.put("bitmap", bitmap == null ? null : bitmap.a);

@@ -13,10 +13,6 @@ public final class i_2 implements java.io.Serializable {
         this.e = second;
     }
 
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(d, e);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && Objects.equals(d, ((i_2) other).d) && Objects.equals(e, ((i_2) other).e);

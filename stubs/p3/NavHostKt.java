@@ -55,9 +55,7 @@ public final class NavHostKt {
             graph = newGraph;
             composer.a0(graph);
         }
-        if (navController.getGraph() != graph) {
-            navController.setGraph((a0_2) graph);
-        }
+        navController.setGraph((a0_2) graph);
 
         b.c0 dispatcherOwner = c.k_2.a(composer);
         b.a0_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;

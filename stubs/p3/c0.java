@@ -4,7 +4,6 @@ package p3;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Keeps the back stack of entries for the graph NavHost sets. Every change of the back stack is
@@ -25,10 +24,6 @@ public final class c0 {
         }
     };
 
-    public final a0_2 getGraph() {
-        return graph;
-    }
-
     /** setGraph: the start destination becomes the first entry. */
     public final void setGraph(a0_2 newGraph) {
         if (graph == newGraph) {
@@ -42,11 +37,6 @@ public final class c0 {
         navigate(newGraph.startDestination, null);
     }
 
-    /** The back stack, bottom first (a copy). */
-    public final List<h_2> getBackStack() {
-        return new ArrayList<>(backStack);
-    }
-
     public final h_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
@@ -58,10 +48,6 @@ public final class c0 {
 
     /** Reads the back stack state (NavHost does so while composing). */
     public final int readVersionForNavHost() {
-        return readVersion();
-    }
-
-    private int readVersion() {
         return (Integer) version.getValue();
     }
 
@@ -137,7 +123,7 @@ public final class c0 {
     /** dispatchOnDestinationChanged(): publishes the back stack (recomposition, back callback). */
     public final boolean b() {
         onBackPressedCallback.setEnabled(backStack.size() > 1);
-        version.setValue(readVersion() + 1);
+        version.setValue(readVersionForNavHost() + 1);
         return true;
     }
 }

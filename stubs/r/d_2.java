@@ -6,9 +6,4 @@ public interface d_2 extends k0_2, c_2 {
     default float spacing() {
         return 0f;
     }
-
-    @Override
-    default float bias() {
-        return -1f;
-    }
 }

@@ -8,7 +8,7 @@ public final class e0_2 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
     public static void a(u0.o_2 modifier, k0_2 horizontal, c_2 vertical, int maxItemsInEachRow, int maxLines,
             Object overflow, Object content, i0.p_2 composer, int changed) {
-        u0.o_2 materialized = u0.a_2.c(composer, modifier == null ? u0.l_2.a : modifier);
+        u0.o_2 materialized = u0.a_2.c(composer, modifier);
         s1.k_2 node = composer.startNode("layout");
         node.policy = new b1_2(horizontal == null ? i_2.a : horizontal, u0.b_2.m);
         node.modifier = materialized;

@@ -12,9 +12,4 @@ public final class f implements d_2 {
     public float spacing() {
         return a;
     }
-
-    @Override
-    public float bias() {
-        return -1f;
-    }
 }

@@ -18,9 +18,4 @@ public final class i0_2 implements kotlin.jvm.functions.Function3<Object, Object
     public Object invoke(Object modifier, Object composer, Object changed) {
         return ((u0.o_2) modifier).e(new u0.o_2.Element("insetsPadding", kind, 0f, 0f, 0f, 0f));
     }
-
-    /** Same as invoke (Function3's short name). */
-    public Object f(Object modifier, Object composer, Object changed) {
-        return invoke(modifier, composer, changed);
-    }
 }

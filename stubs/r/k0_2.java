@@ -1,16 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (with WindowInsetsHolder.Companion.current merged), called here as r.k0_2.
 package r;
 
-/** A horizontal arrangement: spacing between children (dp) and where the free room goes. */
+/** A horizontal arrangement: the spacing between children (dp). */
 public interface k0_2 {
     /** Space between children in dp. */
     default float spacing() {
         return 0f;
-    }
-
-    /** -1 start, 0 centre, 1 end; 2 spread (space between/around/evenly). */
-    default float bias() {
-        return -1f;
     }
 
     /** WindowInsetsHolder.Companion.current(): the insets holder (no system bars under this stand-in). */

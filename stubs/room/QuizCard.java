@@ -31,7 +31,8 @@ public final class QuizCard implements v3.c_2 {
 
     /** bindLong as the code calls it: (value, index). */
     public void i(long value, int index) {
-        bindLong(index, value);
+        types[index] = LONG;
+        longs[index] = value;
     }
 
     public void bindString(int index, String value) {
@@ -41,11 +42,6 @@ public final class QuizCard implements v3.c_2 {
             types[index] = STRING;
             strings[index] = value;
         }
-    }
-
-    public void bindLong(int index, long value) {
-        types[index] = LONG;
-        longs[index] = value;
     }
 
     /** Gives the query back; nothing is pooled here. */

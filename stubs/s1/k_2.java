@@ -96,13 +96,11 @@ public class k_2 {
         }
     }
 
-    /** Runs a Function1 callback (onValueChange, onCheckedChange ...); null does nothing. */
+    /** Runs a Function1 callback (onValueChange, onDone); null does nothing. */
     @SuppressWarnings("unchecked")
     public static void call1(Object callback, Object value) {
         if (callback instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
-        } else if (callback instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
         }
     }
 
@@ -179,11 +177,6 @@ public class k_2 {
         };
         ((b.l_2) context).getOnBackPressedDispatcher().addCallback(callback);
         dialogBack.put(host, callback);
-    }
-
-    /** The node tree as a view (dialogs left out). */
-    public View toView(Context context) {
-        return new Renderer(context).build(this);
     }
 
     /** Turns nodes into plain Android views. */
@@ -265,19 +258,14 @@ public class k_2 {
             }
             Object click = node.props.get("onClick");
             if (click != null && !(view instanceof Button) && !(view instanceof CompoundButton)) {
-                view.setOnClickListener(v -> {
-                    if (v.isEnabled()) {
-                        call0(click);
-                    }
-                });
-                view.setClickable(true);
+                onClick(view, click);
             }
             if (Boolean.FALSE.equals(node.props.get("enabled"))) {
                 view.setEnabled(false);
             }
             Object color = node.props.get("containerColor");
             if (color instanceof Long && isColor((Long) color)) {
-                view.setBackgroundColor(argb((Long) color));
+                view.setBackgroundColor(b1.v_2.argb((Long) color));
             }
             applyModifier(view, node.modifier);
             if (hasElement(node.modifier, "scroll") && !(view instanceof ScrollView)) {
@@ -418,6 +406,16 @@ public class k_2 {
             return lp;
         }
 
+        /** Clicks on an enabled view run callback. */
+        void onClick(View view, Object callback) {
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    call0(callback);
+                }
+            });
+            view.setClickable(true);
+        }
+
         int gravity(u0.c_2 alignment) {
             float h = alignment.horizontalBias();
             float v = alignment.verticalBias();
@@ -454,14 +452,8 @@ public class k_2 {
                         bottom += e.values[3];
                         break;
                     case "click": {
-                        Object onClick = e.value;
                         boolean enabled = e.values.length == 0 || e.values[0] != 0f;
-                        view.setOnClickListener(v -> {
-                            if (v.isEnabled()) {
-                                call0(onClick);
-                            }
-                        });
-                        view.setClickable(true);
+                        onClick(view, e.value);
                         if (!enabled) {
                             view.setEnabled(false);
                         }
@@ -472,7 +464,7 @@ public class k_2 {
                         break;
                     case "background":
                         if (e.value instanceof Long && isColor((Long) e.value)) {
-                            view.setBackgroundColor(argb((Long) e.value));
+                            view.setBackgroundColor(b1.v_2.argb((Long) e.value));
                         }
                         break;
                     default:
@@ -490,7 +482,7 @@ public class k_2 {
             view.setText(text == null ? "" : text.toString());
             Object color = node.props.get("color");
             if (color instanceof Long && isColor((Long) color)) {
-                view.setTextColor(argb((Long) color));
+                view.setTextColor(b1.v_2.argb((Long) color));
             }
             Object size = node.props.get("fontSize");
             if (size instanceof Float && (Float) size > 0f) {
@@ -509,14 +501,8 @@ public class k_2 {
 
         View button(k_2 node) {
             Button view = new Button(context);
-            Object label = node.props.get("text");
-            view.setText(label != null ? label.toString() : node.innerText());
-            Object click = node.props.get("onClick");
-            view.setOnClickListener(v -> {
-                if (v.isEnabled()) {
-                    call0(click);
-                }
-            });
+            view.setText(node.innerText());
+            onClick(view, node.props.get("onClick"));
             view.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
             return view;
         }
@@ -595,22 +581,9 @@ public class k_2 {
 
         View check(k_2 node) {
             CompoundButton view = "radio".equals(node.kind) ? new RadioButton(context) : new CheckBox(context);
-            Object label = node.props.get("text");
-            view.setText(label != null ? label.toString() : node.innerText());
-            boolean checked = Boolean.TRUE.equals(node.props.get("checked"));
-            view.setChecked(checked);
-            Object onClick = node.props.get("onClick");
-            Object onChange = node.props.get("onCheckedChange");
-            view.setOnClickListener(v -> {
-                if (!v.isEnabled()) {
-                    return;
-                }
-                if (onClick != null) {
-                    call0(onClick);
-                } else {
-                    call1(onChange, !checked);
-                }
-            });
+            view.setText(node.innerText());
+            view.setChecked(Boolean.TRUE.equals(node.props.get("checked")));
+            onClick(view, node.props.get("onClick"));
             view.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
             return view;
         }
@@ -636,7 +609,7 @@ public class k_2 {
             if (bitmap instanceof Bitmap) {
                 view.setImageBitmap((Bitmap) bitmap);
             } else {
-                int tint = color instanceof Long && isColor((Long) color) ? argb((Long) color) : Color.BLACK;
+                int tint = color instanceof Long && isColor((Long) color) ? b1.v_2.argb((Long) color) : Color.BLACK;
                 ColorDrawable square = new ColorDrawable(tint);
                 square.setBounds(0, 0, px(24), px(24));
                 view.setImageDrawable(square);
@@ -652,12 +625,7 @@ public class k_2 {
     }
 
     /** True when a Compose colour long is a colour (not Unspecified). */
-    public static boolean isColor(long color) {
-        return color != 16L;
-    }
-
-    /** The view colour of a Compose colour long. */
-    public static int argb(long color) {
-        return (int) (color >>> 32);
+    private static boolean isColor(long color) {
+        return color != b1.v_2.g;
     }
 }

@@ -27,10 +27,6 @@ public final class SqlStatement {
         delegate.bindNull(index);
     }
 
-    public void clearBindings() {
-        delegate.clearBindings();
-    }
-
     public int executeUpdateDelete() {
         return delegate.executeUpdateDelete();
     }

@@ -67,11 +67,6 @@ public class b1_2 extends FrameLayout {
         s1.k_2.render(root, this);
     }
 
-    /** The root node of the last composition. */
-    public s1.k_2 getRootNode() {
-        return root;
-    }
-
     /** The locals provided at the root, made once so that their values stay the same between passes. */
     private i0.l1_2 rootLocals() {
         if (locals != null) {

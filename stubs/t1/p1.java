@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl, called here as t1.p1.
 package t1;
 
-/** The animation duration scale (Settings > animator duration scale). */
+/** Only its type is used (a cast in androidx.lifecycle.d0); it keeps no scale. */
 public class p1 {
-    public float scaleFactor = 1f;
 }

@@ -7,15 +7,12 @@ import android.content.Context;
 public class r_2 extends android.widget.FrameLayout {
     /** endApplyChangesListeners (b5.a_2 tasks). */
     public final k0.d_2 s0_3 = new k0.d_2();
-    /** The bounds of the focused composable, null while none has focus. */
-    public a1.d_2 focusedBounds;
-
     public r_2(Context context) {
         super(context);
     }
 
-    /** onFetchFocusRect(). */
+    /** onFetchFocusRect(): no composable tracks focus bounds here, so the focused view is the start. */
     public a1.d_2 v() {
-        return focusedBounds;
+        return null;
     }
 }

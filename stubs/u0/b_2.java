@@ -12,14 +12,8 @@ public final class b_2 {
     public static final g_2 g = new g_2(-1f, 0f);
     /** Center. */
     public static final g_2 h = new g_2(0f, 0f);
-    /** CenterEnd. */
-    public static final g_2 i = new g_2(1f, 0f);
-    /** BottomStart. */
-    public static final g_2 j = new g_2(-1f, 1f);
     /** BottomCenter. */
     public static final g_2 k = new g_2(0f, 1f);
-    /** BottomEnd. */
-    public static final g_2 l = new g_2(1f, 1f);
     /** Top. */
     public static final f m = new f(-1f);
     /** CenterVertically. */
@@ -30,8 +24,6 @@ public final class b_2 {
     public static final e_2 p = new e_2(-1f);
     /** CenterHorizontally. */
     public static final e_2 q = new e_2(0f);
-    /** End. */
-    public static final e_2 r = new e_2(1f);
 
     private b_2() {
     }

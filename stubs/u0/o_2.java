@@ -20,9 +20,9 @@ public interface o_2 {
         return new Chain(this, other);
     }
 
-    /** Same as e (then). */
-    default o_2 then(o_2 other) {
-        return e(other);
+    /** modifier.then(element), where a null modifier is the empty one. */
+    static o_2 add(o_2 modifier, o_2 element) {
+        return (modifier == null ? l_2.a : modifier).e(element);
     }
 
     /** Adds this modifier's elements, outermost first. */

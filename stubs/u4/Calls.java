@@ -39,10 +39,6 @@ public final class Calls {
         return flow.collect(collector, continuation);
     }
 
-    public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
-        return collector.emit(value, continuation);
-    }
-
     public static Object first(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }

@@ -17,11 +17,6 @@ public final class g_2 implements v3.a_2 {
         this.callback = callback;
         this.helper = new SQLiteOpenHelper(context, name, null, callback.version) {
             @Override
-            public void onConfigure(SQLiteDatabase db) {
-                callback.onConfigure(wrap(db));
-            }
-
-            @Override
             public void onCreate(SQLiteDatabase db) {
                 callback.onCreate(wrap(db));
             }

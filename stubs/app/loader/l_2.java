@@ -10,12 +10,9 @@ import sqlite.SqlDatabase;
  * database to the delegate.
  */
 public final class l_2 {
-    /** Schema version of AppDatabase. */
-    public static final int VERSION = 1;
-
-    public final c6.t_2 config;
     public final androidx.lifecycle.b0_2 delegate;
-    public final int version = VERSION;
+    /** Schema version of AppDatabase. */
+    public final int version = 1;
 
     // ClicksCounter (text selection), merged here by R8: clicks, viewConfiguration, prevClick.
     public int e;
@@ -24,17 +21,12 @@ public final class l_2 {
 
     /** ClicksCounter(viewConfiguration). */
     public l_2(Object viewConfiguration) {
-        this.config = null;
         this.delegate = null;
         this.f = viewConfiguration;
     }
 
     public l_2(c6.t_2 config, androidx.lifecycle.b0_2 delegate) {
-        this.config = config;
         this.delegate = delegate;
-    }
-
-    public void onConfigure(SqlDatabase db) {
     }
 
     public void onCreate(SqlDatabase db) {

@@ -12,7 +12,6 @@ public final class u0_2 {
     /** previousRawDragOffset, -1 when none. */
     public int q = -1;
     public boolean enabled = true;
-    public boolean editable = true;
     public boolean showToolbar;
     public h2.y_2 value = new h2.y_2("", 0L, 6);
     /** onValueChange: receives each new value. */

@@ -19,7 +19,7 @@ public final class ContentScreens {
     }
 
     private static long color(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
+        return b1.k0_2.d(argb);
     }
 
     /** The app's colour scheme; darkTheme is not offered, the light scheme is always used. */

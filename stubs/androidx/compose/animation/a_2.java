@@ -13,7 +13,7 @@ public final class a_2 {
             i0.p_2 composer, int changed) {
         composer.Q(0x0a71b001);
         if (visible) {
-            u0.o_2 materialized = u0.a_2.c(composer, modifier == null ? u0.l_2.a : modifier);
+            u0.o_2 materialized = u0.a_2.c(composer, modifier);
             s1.k_2 node = composer.startNode("layout");
             node.policy = new r.m_2.Box(u0.b_2.d);
             node.modifier = materialized;

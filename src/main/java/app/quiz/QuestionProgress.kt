@@ -7,7 +7,7 @@ import app.stats.QuestionStatEntity
  * the all-zero state. Callers name the streak `correctStreak`, `streak` or `strength`, and an
  * open mistake `isWeak()` or `isMistake()`.
  */
-class QuestionProgress(
+data class QuestionProgress(
     @JvmField val attempts: Int = 0,
     @JvmField val wrongCount: Int = 0,
     @JvmField val correctStreak: Int = 0,
@@ -16,7 +16,8 @@ class QuestionProgress(
     @JvmField val lastCorrect: Boolean = false,
 ) {
     /** Right answers in a row since the last wrong one. */
-    @JvmField val streak: Int = correctStreak
+    val streak: Int
+        get() = correctStreak
 
     @JvmField val strength: Int = correctStreak
 
@@ -31,15 +32,6 @@ class QuestionProgress(
      */
     val isDue: Boolean
         get() = attempts > 0 && (isWeak() || System.currentTimeMillis() - lastAskedAt >= intervalMillis(correctStreak))
-
-    override fun equals(other: Any?): Boolean = other is QuestionProgress && other.attempts == attempts &&
-        other.wrongCount == wrongCount && other.correctStreak == correctStreak && other.correctCount == correctCount &&
-        other.lastAskedAt == lastAskedAt && other.lastCorrect == lastCorrect
-
-    override fun hashCode(): Int = ((((attempts * 31 + wrongCount) * 31 + correctStreak) * 31 + correctCount) * 31 + lastAskedAt.hashCode()) * 31 + lastCorrect.hashCode()
-
-    override fun toString(): String =
-        "QuestionProgress(attempts=$attempts, wrongCount=$wrongCount, correctStreak=$correctStreak, correctCount=$correctCount, lastAskedAt=$lastAskedAt, lastCorrect=$lastCorrect)"
 
     companion object {
         /** "sicher (2× richtig)" */

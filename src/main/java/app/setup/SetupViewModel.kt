@@ -14,7 +14,6 @@ import app.stats.ProgressRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import catalog.DispatchingFunctionReference
 
 /**
  * ViewModel of the setup screen of one catalog: overview counts, learning mode and question count.
@@ -74,12 +73,6 @@ class SetupViewModel(
             current = state.value
             val next = current?.let { SetupState.copy(it, 0, mode, 16) }
         } while (!state.compareAndSet(current, next))
-    }
-
-    /** Chooses a count (DispatchingFunctionReference branch 3), which is remembered for this catalog. */
-    fun selectCount(count: Int) {
-        DispatchingFunctionReference(1, this, SetupViewModel::class.java, "selectCount", "selectCount(I)V", 0, 0, 3)
-            .j(count)
     }
 
     /** Stores the chosen count as count_<catalogId> in the app's DataStore (d0 variant 12). */

@@ -42,12 +42,4 @@ class ProgressRepository(@JvmField val database: AppDatabase_Impl) {
     suspend fun refresh(catalogId: String?) {
         if (catalogId != null) clearProgress(catalogId)
     }
-
-    /** Records a finished run. */
-    suspend fun recordSession(catalogId: String, total: Int, correct: Int, passed: Boolean, finishedAt: Long = System.currentTimeMillis()) {
-        dao.insert(SessionEntity(0, catalogId, finishedAt, total, correct, passed))
-    }
-
-    /** The newest [limit] runs of a catalog. */
-    fun recentSessions(catalogId: String, limit: Int = 10): Flow<List<SessionEntity>> = dao.observeRecent(catalogId, limit)
 }

@@ -3,12 +3,7 @@ package androidx.compose.foundation.layout;
 
 /** fillMaxWidth / fillMaxHeight / fillMaxSize: direction 0 width, 1 height, 2 both. */
 public final class FillElement extends u0.o_2.Element {
-    public final int direction;
-    public final float fraction;
-
     public FillElement(int direction, float fraction) {
         super(direction == 0 ? "fillWidth" : direction == 1 ? "fillHeight" : "fillSize", null, fraction);
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

@@ -3,12 +3,7 @@ package androidx.compose.foundation.layout;
 
 /** Modifier.weight(weight, fill) inside a Row or Column. */
 public final class LayoutWeightElement extends u0.o_2.Element {
-    public final float weight;
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight", fill, weight);
-        this.weight = weight;
-        this.fill = fill;
     }
 }

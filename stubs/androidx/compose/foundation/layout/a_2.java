@@ -9,6 +9,6 @@ public final class a_2 {
 
     /** Modifier.align(alignment) inside a Box. */
     public u0.o_2 a(u0.o_2 modifier, u0.c_2 alignment) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new u0.o_2.Element("align", alignment));
+        return u0.o_2.add(modifier, new u0.o_2.Element("align", alignment));
     }
 }

@@ -8,12 +8,12 @@ public final class b_2 {
     }
 
     private static o_2 pad(o_2 modifier, float start, float top, float end, float bottom) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new o_2.Element("padding", null, start, top, end, bottom));
+        return u0.o_2.add(modifier, new o_2.Element("padding", null, start, top, end, bottom));
     }
 
     /** height(IntrinsicSize.Min): no intrinsic measuring here, a plain element. */
     public static o_2 e(o_2 modifier) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new o_2.Element("intrinsicHeight", null));
+        return u0.o_2.add(modifier, new o_2.Element("intrinsicHeight", null));
     }
 
     /** padding(paddingValues). */

@@ -14,30 +14,26 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static o_2 on(o_2 modifier, o_2 element) {
-        return (modifier == null ? u0.l_2.a : modifier).e(element);
-    }
-
     /** height(dp). */
     public static o_2 b(o_2 modifier, float height) {
-        return on(modifier, new o_2.Element("height", null, height));
+        return o_2.add(modifier, new o_2.Element("height", null, height));
     }
 
     /** heightIn$default(min, max): mask bit 0 min default, bit 1 max default. */
     public static o_2 d(o_2 modifier, float min, float max, int mask) {
         float low = (mask & 1) != 0 ? Float.NaN : min;
         float high = (mask & 2) != 0 ? Float.NaN : max;
-        return on(modifier, new o_2.Element("heightIn", null, low, high));
+        return o_2.add(modifier, new o_2.Element("heightIn", null, low, high));
     }
 
     /** size(dp). */
     public static o_2 f(o_2 modifier, float size) {
-        return on(modifier, new o_2.Element("size", null, size, size));
+        return o_2.add(modifier, new o_2.Element("size", null, size, size));
     }
 
     /** size(width, height). */
     public static o_2 g(o_2 modifier, float width, float height) {
-        return on(modifier, new o_2.Element("size", null, width, height));
+        return o_2.add(modifier, new o_2.Element("size", null, width, height));
     }
 
     /** Modifier.width(dp). */

@@ -7,6 +7,6 @@ public final class a_2 {
 
     /** Modifier.focusRequester(requester). */
     public static u0.o_2 a(u0.o_2 modifier, z0.n_2 requester) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new u0.o_2.Element("focusRequester", requester));
+        return u0.o_2.add(modifier, new u0.o_2.Element("focusRequester", requester));
     }
 }

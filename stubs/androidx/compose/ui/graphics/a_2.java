@@ -8,6 +8,6 @@ public final class a_2 {
     /** graphicsLayer$default(scaleX, scaleY, ...): a drawing-only element. */
     public static u0.o_2 b(u0.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
             boolean clip, int mask) {
-        return (modifier == null ? u0.l_2.a : modifier).e(new u0.o_2.Element("graphicsLayer", null, scaleX, scaleY));
+        return u0.o_2.add(modifier, new u0.o_2.Element("graphicsLayer", null, scaleX, scaleY));
     }
 }

@@ -332,9 +332,9 @@ public final class ComposeHelpers {
         return new h5.d_2(from, to - 1, 1);
     }
 
-    /** TextRange(start, end): start in the upper and end in the lower 32 bits. */
+    /** TextRange(start, end), as the TextRange stand-in packs it. */
     public static long createTextRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return b2.j0_2.b(start, end);
     }
 
     /** The icon Icons.Filled.Close (24 x 24, an X), built once. */
