@@ -45,11 +45,19 @@ class SetupViewModel(
             current = state.value
             val next = current?.let {
                 val questions = it.catalog.questions
-                SetupState(it.catalog, questions.count { q -> (progress[(q as Question).id]?.attempts ?: 0) == 0 },
-                    questions.count { q -> progress[(q as Question).id]?.isWeak() == true }, it.countOptions, it.selectedCount, it.mode)
+                SetupState(it.catalog, newCount(questions, progress), mistakeCount(questions, progress), it.countOptions,
+                    it.selectedCount, it.mode)
             }
         } while (!state.compareAndSet(current, next))
     }
+
+    /** New: never asked. */
+    private fun newCount(questions: List<*>, progress: Map<String, QuestionProgress>) =
+        questions.count { (progress[(it as Question).id]?.attempts ?: 0) == 0 }
+
+    /** Open mistakes, as the smart selection counts them. */
+    private fun mistakeCount(questions: List<*>, progress: Map<String, QuestionProgress>) =
+        questions.count { progress[(it as Question).id]?.isWeak() == true }
 
     /** Loads the catalog, its progress and the remembered count into [state] (WorkStepContinuation 3). */
     suspend fun refresh() {
@@ -57,13 +65,10 @@ class SetupViewModel(
         val progress = progressRepository.fetchProgress(catalogId)
         val questions = catalog.questions
         val total = questions.size
-        // New: never asked. Mistakes: open mistakes, as the smart selection counts them.
-        val newCount = questions.count { (progress[(it as de.evraria.app.data.catalog.Question).id]?.attempts ?: 0) == 0 }
-        val mistakeCount = questions.count { progress[(it as de.evraria.app.data.catalog.Question).id]?.isWeak() == true }
         val remembered = rememberedCount()
         val selected = (remembered ?: catalog.defaultQuestionCount).coerceIn(minOf(1, total), total)
-        state.value = SetupState(catalog, newCount, mistakeCount, countOptions(total, catalog.defaultQuestionCount),
-            selected, SelectionMode.SMART)
+        state.value = SetupState(catalog, newCount(questions, progress), mistakeCount(questions, progress),
+            countOptions(total, catalog.defaultQuestionCount), selected, SelectionMode.SMART)
     }
 
     /** Keeps the chosen count; the mode stays. */
