@@ -58,29 +58,16 @@ public final class ComposeHelpers {
      * Opens a Column node (policy, locals, key, modifier, as the screens do). Close with p(true).
      */
     private static void column(p_2 composer, r.c_2 arrangement, u0.e_2 alignment, u0.o_2 modifier) {
-        r.s_2 policy = r.q_2.a(arrangement, alignment, composer, 0);
-        int compositeKey = composer.P;
-        l1_2 locals = composer.m();
-        u0.o_2 materialized = u0.a_2.c(composer, modifier);
-        s1.i_2 factory = s1.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.d0();
-        }
-        i0.d_2.P(s1.j_2.f, composer, policy);
-        i0.d_2.P(s1.j_2.e, composer, locals);
-        s1.h_2 setKey = s1.j_2.g;
-        if (composer.O || !c5.j_2.a(composer.G(), compositeKey)) {
-            m0_2.n(compositeKey, composer, compositeKey, setKey);
-        }
-        i0.d_2.P(s1.j_2.d, composer, materialized);
+        layoutNode(composer, r.q_2.a(arrangement, alignment, composer, 0), modifier);
     }
 
     /** Opens a Box node with the given content alignment. Close with p(true). */
     private static void box(p_2 composer, u0.c_2 alignment, u0.o_2 modifier) {
-        q1.f0_2 policy = r.m_2.e(alignment, false);
+        layoutNode(composer, r.m_2.e(alignment, false), modifier);
+    }
+
+    /** Opens a layout node with the policy (policy, locals, key, modifier, as the screens do). */
+    private static void layoutNode(p_2 composer, Object policy, u0.o_2 modifier) {
         int compositeKey = composer.P;
         l1_2 locals = composer.m();
         u0.o_2 materialized = u0.a_2.c(composer, modifier);
