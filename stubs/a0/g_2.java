@@ -39,9 +39,14 @@ public final class g_2 implements b5.a_2 {
                 // (okio would wrap it as a Path; f3.f takes the File itself).
                 return ((kotlin.jvm.functions.Function0) captured).invoke();
             case 15: {
-                // ShaderBrushSpan's shader: none while the span's size (state e) is unspecified.
-                // The span does not keep its brush, so there is nothing to make a shader from.
-                return null;
+                // ShaderBrushSpan's shader: none while the span's size (state e) is unspecified or
+                // empty, else its brush's shader for that size.
+                l2.b_2 span = (l2.b_2) captured;
+                long size = ((a1.f) span.e.getValue()).a_3;
+                if (size == a1.f.UNSPECIFIED || a1.f.d(size) <= 0f || a1.f.b(size) <= 0f) {
+                    return null;
+                }
+                return span.c.b(size);
             }
             default:
                 throw new IllegalStateException("a0.g_2 lambda id " + id + " is not implemented");

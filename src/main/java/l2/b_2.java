@@ -22,11 +22,13 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
     public final float d;
     public final h1_2 e;
     public final e0_2 f;
+    public final r_2 c;
 
     /**
-     * brush is not stored; the shader comes from f, which is built from a g_2 holding this span.
+     * The shader comes from f, which is built from a g_2 holding this span and so its brush c.
      */
     public b_2(r_2 brush, float alpha) {
+        this.c = brush;
         this.d = alpha;
         this.e = d_2.I(new f(9205357640488583168L), u0_2.i);
         this.f = d_2.B(new g_2(15, this));

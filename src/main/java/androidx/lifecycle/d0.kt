@@ -443,7 +443,9 @@ class d0 : u4.i_2, b5.e_2 {
                 val editor = block as app.loader.LoaderContinuation
                 value = mutable
                 label = 1
-                editor.invoke(mutable, this)
+                if (editor.invoke(mutable, this) === suspended) {
+                    return suspended
+                }
                 return mutable
             }
             10 -> {
@@ -502,7 +504,7 @@ class d0 : u4.i_2, b5.e_2 {
                 }
                 val state = model.uiState
                 // Retries until the compare-and-set in i succeeds, so a concurrent change between
-                // reading and writing is not lost. Only w_2 states are rewritten; any other state
+                // reading and writing is not lost. Only RunningState is rewritten; any other state
                 // is written back as it was read.
                 do {
                     val current = state.value

@@ -53,7 +53,7 @@ class QuizViewModel(
      * Reads the session configuration from [sessionStore], loads the relevant questions from
      * the catalog, and builds the initial [QuizUiState].
      *
-     * Sets [uiState] to [UiState.Loaded] when done; falls back to [UiState.Empty] if there are
+     * Sets [uiState] to [RunningState] when done; falls back to [UiState.Empty] if there are
      * no questions to show.
      */
     suspend fun loadSession() {

@@ -363,7 +363,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                                 throw new q_2();
                             }
                             // Text questions need at least one non-blank accepted answer.
-                            if (accepted == null || !accepted.isEmpty()) {
+                            if (accepted != null && !accepted.isEmpty()) {
                                 Iterator acceptedIterator = accepted.iterator();
                                 while (true) {
                                     if (acceptedIterator.hasNext()) {
@@ -459,7 +459,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     return new ValidCatalogResult(new Catalog(catalog.id, catalog.title, catalog.description, catalog.version, catalog.passRule, catalog.defaultQuestionCount, strippedQuestions), removedAttachments);
                 }
                 case 6: {
-                    // The captured action runs only while the UI is marked active; otherwise the
+                    // The captured action runs only once the run is marked finished; otherwise the
                     // task just completes.
                     o4.a_2.e(obj);
                     if (((RunningState) this.receiver).ui.finished) {
