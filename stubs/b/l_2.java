@@ -23,9 +23,9 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
         }
     });
 
-    private final result.ActivityResultRegistry activityResultRegistry = new result.ActivityResultRegistry() {
+    private final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry() {
         @Override
-        public void b(int requestCode, result.contract.ActivityResultContract contract, Object input) {
+        public void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract contract, Object input) {
             startActivityForResult(contract.createIntent(l_2.this, input), requestCode);
         }
     };
@@ -54,7 +54,7 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
         return onBackPressedDispatcher;
     }
 
-    public final result.ActivityResultRegistry getActivityResultRegistry() {
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the launcher returned by androidx.activity.result.ActivityResultRegistry.register (ActivityResultRegistry$register$3), called here as e.d_2.
 package e;
 
-import result.ActivityResultRegistry;
-import result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class d_2 {
     /** The registry. */
@@ -28,7 +28,7 @@ public final class d_2 {
         }
         h.launchedKeys.add(i);
         try {
-            h.b(((Number) requestCode).intValue(), j, input);
+            h.onLaunch(((Number) requestCode).intValue(), j, input);
         } catch (RuntimeException e) {
             h.launchedKeys.remove(i);
             throw e;

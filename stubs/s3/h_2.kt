@@ -40,10 +40,10 @@ class h_2(
     class Observer(val tables: Set<String>, val onInvalidated: Runnable)
 
     /** No triggers are installed: every ended write transaction notifies all observers. */
-    fun syncTriggers(db: sqlite.SqlDatabase) {}
+    fun syncTriggers(db: androidx.sqlite.db.SupportSQLiteDatabase) {}
 
     /** syncTriggers under its R8 name. */
-    fun d(db: sqlite.SqlDatabase) = syncTriggers(db)
+    fun d(db: androidx.sqlite.db.SupportSQLiteDatabase) = syncTriggers(db)
 
     fun addObserver(tables: Array<out String>, onInvalidated: Runnable): Observer {
         val observer = Observer(tables.map { it.lowercase() }.toSet(), onInvalidated)

@@ -1,13 +1,13 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper, called here as v3.a_2.
 package v3;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface a_2 {
     /** getWritableDatabase under its R8 name. */
-    SqlDatabase n();
+    SupportSQLiteDatabase n();
 
-    default SqlDatabase writableDatabase() {
+    default SupportSQLiteDatabase writableDatabase() {
         return n();
     }
 

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Wraps one Android SQLiteDatabase (field d, read by AppDatabase.isOpen). */
-public final class b_2 implements SqlDatabase {
+public final class b_2 implements SupportSQLiteDatabase {
     public final SQLiteDatabase d;
 
     public b_2(SQLiteDatabase database) {
@@ -58,8 +58,8 @@ public final class b_2 implements SqlDatabase {
     }
 
     @Override
-    public SqlStatement compileStatement(String sql) {
-        return new SqlStatement(d.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(d.compileStatement(sql));
     }
 
     @Override

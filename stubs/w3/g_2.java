@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /** Opens the named database file with Android's SQLiteOpenHelper and hands its events to Room's callback. */
 public final class g_2 implements v3.a_2 {
@@ -46,7 +46,7 @@ public final class g_2 implements v3.a_2 {
     }
 
     @Override
-    public synchronized SqlDatabase n() {
+    public synchronized SupportSQLiteDatabase n() {
         return wrap(helper.getWritableDatabase());
     }
 

@@ -51,18 +51,18 @@ public class b0_2 {
     // ---- Kind 7: AppDatabase_Impl's RoomOpenHelper.Delegate; e is the AppDatabase_Impl. ----
 
     /** Creates the tables of the entity classes app.stats.QuestionStatEntity and SessionEntity. */
-    public void createAllTables(sqlite.SqlDatabase db) {
+    public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `question_stats` (`catalogId` TEXT NOT NULL, `questionId` TEXT NOT NULL, `timesAsked` INTEGER NOT NULL, `timesCorrect` INTEGER NOT NULL, `timesWrong` INTEGER NOT NULL, `lastAskedAt` INTEGER NOT NULL, `lastCorrect` INTEGER NOT NULL, `correctStreak` INTEGER NOT NULL, PRIMARY KEY(`catalogId`, `questionId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `sessions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catalogId` TEXT NOT NULL, `finishedAt` INTEGER NOT NULL, `total` INTEGER NOT NULL, `correct` INTEGER NOT NULL, `passed` INTEGER NOT NULL)");
     }
 
-    public void dropAllTables(sqlite.SqlDatabase db) {
+    public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `question_stats`");
         db.execSQL("DROP TABLE IF EXISTS `sessions`");
     }
 
     /** onOpen: the database keeps the opened connection (AppDatabase.database). */
-    public void onOpen(sqlite.SqlDatabase db) {
+    public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
         ((de.evraria.app.data.db.AppDatabase) this.e).database = (w3.b_2) db;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomOpenHelper, called here as app.loader.l_2.
 package app.loader;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * The open callback Room puts between the framework helper and the generated delegate
@@ -29,16 +29,16 @@ public final class l_2 {
         this.delegate = delegate;
     }
 
-    public void onCreate(SqlDatabase db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
     }
 
-    public void onUpgrade(SqlDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         delegate.dropAllTables(db);
         delegate.createAllTables(db);
     }
 
-    public void onOpen(SqlDatabase db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         delegate.onOpen(db);
     }
 }

@@ -3,15 +3,15 @@ package app.quiz;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-import room.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /** Upsert: insert the entity; when its key exists already, update that row instead. */
 public final class n_2 {
     public final int kind;
-    public final SharedStatement insertAdapter;
-    public final SharedStatement updateAdapter;
+    public final SharedSQLiteStatement insertAdapter;
+    public final SharedSQLiteStatement updateAdapter;
 
-    public n_2(int kind, SharedStatement insertAdapter, SharedStatement updateAdapter) {
+    public n_2(int kind, SharedSQLiteStatement insertAdapter, SharedSQLiteStatement updateAdapter) {
         this.kind = kind;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;

@@ -16,8 +16,8 @@ import app.quiz3.QuizScreens;
 
 import catalog.DispatchingFunctionReference;
 
-import compose.ActivityResultRegistryKt;
-import compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import i0.o2_2;
 import i0.q1_2;
@@ -90,12 +90,12 @@ public abstract class MainScreens {
             composer.Q(-1730127730);
             Object contract = composer.G();
             if (contract == empty) {
-                contract = new result.contract.ActivityResultContracts.OpenDocument();
+                contract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
                 composer.a0(contract);
             }
             composer.p(false);
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    (result.contract.ActivityResultContract) contract, (Function1) onPicked, composer, 0);
+                    (androidx.activity.result.contract.ActivityResultContract) contract, (Function1) onPicked, composer, 0);
 
             o2_2 catalogsState = a.a_2.z(viewModel.getCatalogsFlow(), composer);
             o2_2 dialogState = a.a_2.z(viewModel.getImportState(), composer);

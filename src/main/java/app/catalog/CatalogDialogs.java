@@ -8,7 +8,7 @@ import f0.k1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.quiz3.QuizScreens;
-import ui.Composables;
+import androidx.compose.material.icons.filled.DeleteKt;
 import vector.RelativeVerticalTo;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class CatalogDialogs implements Function2 {
           composer.skipToGroupEnd();
         } else {
           k1_2.b(
-              Composables.getDeleteIcon(), "Katalog löschen", null,
+              DeleteKt.getDeleteIcon(), "Katalog löschen", null,
               0L, composer, 48, 12);
         }
         return unit;

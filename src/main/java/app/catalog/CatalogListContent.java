@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.ui.catalog.QuizScreenLambda;
-import compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.quiz.MiscLambda;
 import catalog.CatalogItemContent;
 import catalog.ListItemLambda;

@@ -1,13 +1,13 @@
 package app.catalog;
 
-import result.contract.ActivityResultContract;
-import compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import flows.Flows;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.quiz2.QuizPhase;
 import app.quiz2.QuizUiState;
-import result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import scope.ScopeHolder;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class ProgressSupplier implements b5.a_2 {
           int code = ((Number) requestCode).intValue();
           launchedKeys.add(key);
           try {
-            registry.b(code, contract, mimeTypes);
+            registry.onLaunch(code, contract, mimeTypes);
           } catch (Exception ex) {
             launchedKeys.remove(key);
             throw ex;

@@ -843,10 +843,10 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         database.a()
                         val db = database.e().n()
                         database.invalidationTracker.d(db)
-                        if (db.m()) {
-                            db.b()
+                        if (db.isWriteAheadLoggingEnabled()) {
+                            db.beginTransactionNonExclusive()
                         } else {
-                            db.a()
+                            db.beginTransaction()
                         }
                     }
                     try {
@@ -861,7 +861,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // This step runs only after the block has produced its value, whether it
                         // returned directly or resumed with label 1. A failed block skips it.
-                        database.e().n().q()
+                        database.e().n().setTransactionSuccessful()
                     } catch (e: Throwable) {
                         database.h()
                         throw e

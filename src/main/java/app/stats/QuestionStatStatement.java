@@ -2,11 +2,11 @@ package app.stats;
 
 import de.evraria.app.data.db.AppDatabase_Impl;
 
-import room.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class QuestionStatStatement extends SharedStatement {
+public final class QuestionStatStatement extends SharedSQLiteStatement {
     public final int kind;
     public QuestionStatStatement(final AppDatabase_Impl __db, final int kind) {
         super(__db);
@@ -21,7 +21,7 @@ public final class QuestionStatStatement extends SharedStatement {
         }
     }
     // Binds the update statement: the new values, then the key of the row to update.
-    public void bind(final SqlStatement stmt, final Object entity) {
+    public void bind(final SupportSQLiteStatement stmt, final Object entity) {
         final QuestionStatEntity question_stat_entity = (QuestionStatEntity)entity;
         final String catalogId = question_stat_entity.catalogId;
         stmt.bindString(1, catalogId);

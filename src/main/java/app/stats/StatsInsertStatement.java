@@ -2,11 +2,11 @@ package app.stats;
 
 import de.evraria.app.data.db.AppDatabase_Impl;
 
-import room.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class StatsInsertStatement extends SharedStatement {
+public final class StatsInsertStatement extends SharedSQLiteStatement {
     public final int kind;
     public StatsInsertStatement(final AppDatabase_Impl __db, final int kind) {
         super(__db);
@@ -19,7 +19,7 @@ public final class StatsInsertStatement extends SharedStatement {
             default: return "INSERT OR ABORT INTO `sessions` (`id`,`catalogId`,`finishedAt`,`total`,`correct`,`passed`) VALUES (nullif(?, 0),?,?,?,?,?)";
         }
     }
-    public final void bind(final SqlStatement stmt, final Object entity) {
+    public final void bind(final SupportSQLiteStatement stmt, final Object entity) {
         switch (kind) {
             case 0: {
                 final QuestionStatEntity question_stat_entity = (QuestionStatEntity)entity;

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import de.evraria.app.data.db.AppDatabase;
 import de.evraria.app.data.db.AppDatabase_Impl;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.QuizCard;
+import androidx.room.RoomSQLiteQuery;
 
 public final class StatsQueryTask implements Callable {
     @Override
@@ -28,8 +28,8 @@ public final class StatsQueryTask implements Callable {
 
     public final int kind;
     public final StatsSource holder;
-    public final QuizCard query;
-    public StatsQueryTask(final StatsSource holder, final QuizCard query, final int kind) {
+    public final RoomSQLiteQuery query;
+    public StatsQueryTask(final StatsSource holder, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query = query;
@@ -39,17 +39,17 @@ public final class StatsQueryTask implements Callable {
         switch (kind) {
             case 0: {
                 final AppDatabase database = (AppDatabase_Impl)holder.database;
-                final QuizCard statement = query;
+                final RoomSQLiteQuery statement = query;
                 final Cursor cursor = database.query(statement);
                 try {
-                    final int catalogIdColumn = CursorColumns.columnIndex(cursor, "catalogId");
-                    final int questionIdColumn = CursorColumns.columnIndex(cursor, "questionId");
-                    final int timesAskedColumn = CursorColumns.columnIndex(cursor, "timesAsked");
-                    final int timesCorrectColumn = CursorColumns.columnIndex(cursor, "timesCorrect");
-                    final int timesWrongColumn = CursorColumns.columnIndex(cursor, "timesWrong");
-                    final int lastAskedAtColumn = CursorColumns.columnIndex(cursor, "lastAskedAt");
-                    final int lastCorrectColumn = CursorColumns.columnIndex(cursor, "lastCorrect");
-                    final int correctStreakColumn = CursorColumns.columnIndex(cursor, "correctStreak");
+                    final int catalogIdColumn = CursorUtil.columnIndex(cursor, "catalogId");
+                    final int questionIdColumn = CursorUtil.columnIndex(cursor, "questionId");
+                    final int timesAskedColumn = CursorUtil.columnIndex(cursor, "timesAsked");
+                    final int timesCorrectColumn = CursorUtil.columnIndex(cursor, "timesCorrect");
+                    final int timesWrongColumn = CursorUtil.columnIndex(cursor, "timesWrong");
+                    final int lastAskedAtColumn = CursorUtil.columnIndex(cursor, "lastAskedAt");
+                    final int lastCorrectColumn = CursorUtil.columnIndex(cursor, "lastCorrect");
+                    final int correctStreakColumn = CursorUtil.columnIndex(cursor, "correctStreak");
                     final ArrayList stats = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final String catalogId = cursor.getString(catalogIdColumn);
@@ -72,14 +72,14 @@ public final class StatsQueryTask implements Callable {
                 final AppDatabase database = (AppDatabase_Impl)holder.database;
                 final Cursor cursor = database.query(query);
                 try {
-                    final int catalogIdColumn = CursorColumns.columnIndex(cursor, "catalogId");
-                    final int questionIdColumn = CursorColumns.columnIndex(cursor, "questionId");
-                    final int timesAskedColumn = CursorColumns.columnIndex(cursor, "timesAsked");
-                    final int timesCorrectColumn = CursorColumns.columnIndex(cursor, "timesCorrect");
-                    final int timesWrongColumn = CursorColumns.columnIndex(cursor, "timesWrong");
-                    final int lastAskedAtColumn = CursorColumns.columnIndex(cursor, "lastAskedAt");
-                    final int lastCorrectColumn = CursorColumns.columnIndex(cursor, "lastCorrect");
-                    final int correctStreakColumn = CursorColumns.columnIndex(cursor, "correctStreak");
+                    final int catalogIdColumn = CursorUtil.columnIndex(cursor, "catalogId");
+                    final int questionIdColumn = CursorUtil.columnIndex(cursor, "questionId");
+                    final int timesAskedColumn = CursorUtil.columnIndex(cursor, "timesAsked");
+                    final int timesCorrectColumn = CursorUtil.columnIndex(cursor, "timesCorrect");
+                    final int timesWrongColumn = CursorUtil.columnIndex(cursor, "timesWrong");
+                    final int lastAskedAtColumn = CursorUtil.columnIndex(cursor, "lastAskedAt");
+                    final int lastCorrectColumn = CursorUtil.columnIndex(cursor, "lastCorrect");
+                    final int correctStreakColumn = CursorUtil.columnIndex(cursor, "correctStreak");
                     final ArrayList stats = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final String catalogId = cursor.getString(catalogIdColumn);
@@ -100,17 +100,17 @@ public final class StatsQueryTask implements Callable {
             default: {
                 final QuestionStatEntity entity;
                 final AppDatabase database = (AppDatabase_Impl)holder.database;
-                final QuizCard statement = query;
+                final RoomSQLiteQuery statement = query;
                 final Cursor cursor = database.query(statement);
                 try {
-                    final int catalogIdColumn = CursorColumns.columnIndex(cursor, "catalogId");
-                    final int questionIdColumn = CursorColumns.columnIndex(cursor, "questionId");
-                    final int timesAskedColumn = CursorColumns.columnIndex(cursor, "timesAsked");
-                    final int timesCorrectColumn = CursorColumns.columnIndex(cursor, "timesCorrect");
-                    final int timesWrongColumn = CursorColumns.columnIndex(cursor, "timesWrong");
-                    final int lastAskedAtColumn = CursorColumns.columnIndex(cursor, "lastAskedAt");
-                    final int lastCorrectColumn = CursorColumns.columnIndex(cursor, "lastCorrect");
-                    final int correctStreakColumn = CursorColumns.columnIndex(cursor, "correctStreak");
+                    final int catalogIdColumn = CursorUtil.columnIndex(cursor, "catalogId");
+                    final int questionIdColumn = CursorUtil.columnIndex(cursor, "questionId");
+                    final int timesAskedColumn = CursorUtil.columnIndex(cursor, "timesAsked");
+                    final int timesCorrectColumn = CursorUtil.columnIndex(cursor, "timesCorrect");
+                    final int timesWrongColumn = CursorUtil.columnIndex(cursor, "timesWrong");
+                    final int lastAskedAtColumn = CursorUtil.columnIndex(cursor, "lastAskedAt");
+                    final int lastCorrectColumn = CursorUtil.columnIndex(cursor, "lastCorrect");
+                    final int correctStreakColumn = CursorUtil.columnIndex(cursor, "correctStreak");
                     if (cursor.moveToFirst()) {
                         final String catalogId = cursor.getString(catalogIdColumn);
                         final String questionId = cursor.getString(questionIdColumn);

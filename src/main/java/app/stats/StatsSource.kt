@@ -2,7 +2,7 @@ package app.stats
 
 import de.evraria.app.data.db.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
-import room.QuizCard
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Room DAO of the table question_stats (the generated QuestionStatsDao_Impl; AppDatabase calls it
@@ -32,7 +32,7 @@ class StatsSource {
     /** All rows of one catalog. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getForCatalog(catalogId: String): List<QuestionStatEntity> {
-        val query = QuizCard.a("SELECT * FROM question_stats WHERE catalogId = ?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM question_stats WHERE catalogId = ?", 1)
         query.bindString(1, catalogId)
         return s3.o_2.execute(StatsQueryTask(this, query, 0)) as List<QuestionStatEntity>
     }
@@ -40,13 +40,13 @@ class StatsSource {
     /** All rows of all catalogs, again after every write. */
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<QuestionStatEntity>> {
-        val query = QuizCard.a("SELECT * FROM question_stats", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM question_stats", 0)
         return db().invalidationTracker.createFlow(arrayOf("question_stats"), StatsQueryTask(this, query, 1)) as Flow<List<QuestionStatEntity>>
     }
 
     /** The row of one question, or null. */
     suspend fun get(catalogId: String, questionId: String): QuestionStatEntity? {
-        val query = QuizCard.a("SELECT * FROM question_stats WHERE catalogId = ? AND questionId = ? LIMIT 1", 2)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM question_stats WHERE catalogId = ? AND questionId = ? LIMIT 1", 2)
         query.bindString(1, catalogId)
         query.bindString(2, questionId)
         return s3.o_2.execute(StatsQueryTask(this, query, 2)) as QuestionStatEntity?

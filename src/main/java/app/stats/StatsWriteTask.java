@@ -7,16 +7,16 @@ import app.quiz.n_2;
 import de.evraria.app.data.db.AppDatabase;
 import de.evraria.app.data.db.AppDatabase_Impl;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.QuizCard;
-import room.SharedStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class StatsWriteTask implements Callable {
         switch (kind) {
             case 4:
                 // the session list query is released only when the task is collected
-                ((QuizCard)argument).release();
+                ((RoomSQLiteQuery)argument).release();
                 break;
             default:
                 super.finalize();
@@ -47,15 +47,15 @@ public final class StatsWriteTask implements Callable {
         switch (kind) {
             case 0: {
                 final StatsSource s = (StatsSource)source;
-                final SharedStatement statement = (QuestionStatStatement)s.statement;
+                final SharedSQLiteStatement statement = (QuestionStatStatement)s.statement;
                 final AppDatabase database = (AppDatabase_Impl)s.database;
-                final SqlStatement stmt = statement.acquire();
+                final SupportSQLiteStatement stmt = statement.acquire();
                 stmt.bindString(1, (String)argument);
                 try {
                     // begin a transaction on the writable database
                     database.assertNotMainThread();
                     database.assertNotMainThread();
-                    final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                    final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
                     database.invalidationTracker.syncTriggers(db);
                     if (db.isWriteAheadLoggingEnabled()) {
                         db.beginTransactionNonExclusive();
@@ -78,7 +78,7 @@ public final class StatsWriteTask implements Callable {
                 final AppDatabase database = (AppDatabase_Impl)s.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
                 database.invalidationTracker.syncTriggers(db);
                 if (db.isWriteAheadLoggingEnabled()) {
                     db.beginTransactionNonExclusive();
@@ -98,7 +98,7 @@ public final class StatsWriteTask implements Callable {
                 final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
                 database.invalidationTracker.syncTriggers(db);
                 if (db.isWriteAheadLoggingEnabled()) {
                     db.beginTransactionNonExclusive();
@@ -108,7 +108,7 @@ public final class StatsWriteTask implements Callable {
                 try {
                     final StatsInsertStatement statsInsert = (StatsInsertStatement)progressRepository.statsInsert;
                     final SessionEntity session_entity = (SessionEntity)argument;
-                    final SqlStatement stmt = statsInsert.acquire();
+                    final SupportSQLiteStatement stmt = statsInsert.acquire();
                     try {
                         statsInsert.bind(stmt, session_entity);
                         stmt.executeInsert();
@@ -123,14 +123,14 @@ public final class StatsWriteTask implements Callable {
             }
             case 3: {
                 final SessionDao progressRepository = (SessionDao)source;
-                final SharedStatement statement = (QuestionStatStatement)progressRepository.questionStatDelete;
+                final SharedSQLiteStatement statement = (QuestionStatStatement)progressRepository.questionStatDelete;
                 final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
-                final SqlStatement stmt = statement.acquire();
+                final SupportSQLiteStatement stmt = statement.acquire();
                 stmt.bindString(1, (String)argument);
                 try {
                     database.assertNotMainThread();
                     database.assertNotMainThread();
-                    final SqlDatabase db = database.getOpenHelper().writableDatabase();
+                    final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
                     database.invalidationTracker.syncTriggers(db);
                     if (db.isWriteAheadLoggingEnabled()) {
                         db.beginTransactionNonExclusive();
@@ -149,14 +149,14 @@ public final class StatsWriteTask implements Callable {
                 }
             }
             default: {
-                final Cursor cursor = ((AppDatabase_Impl)((SessionDao)source).database).query((QuizCard)argument);
+                final Cursor cursor = ((AppDatabase_Impl)((SessionDao)source).database).query((RoomSQLiteQuery)argument);
                 try {
-                    final int idColumn = CursorColumns.columnIndex(cursor, "id");
-                    final int catalogIdColumn = CursorColumns.columnIndex(cursor, "catalogId");
-                    final int finishedAtColumn = CursorColumns.columnIndex(cursor, "finishedAt");
-                    final int totalColumn = CursorColumns.columnIndex(cursor, "total");
-                    final int correctColumn = CursorColumns.columnIndex(cursor, "correct");
-                    final int passedColumn = CursorColumns.columnIndex(cursor, "passed");
+                    final int idColumn = CursorUtil.columnIndex(cursor, "id");
+                    final int catalogIdColumn = CursorUtil.columnIndex(cursor, "catalogId");
+                    final int finishedAtColumn = CursorUtil.columnIndex(cursor, "finishedAt");
+                    final int totalColumn = CursorUtil.columnIndex(cursor, "total");
+                    final int correctColumn = CursorUtil.columnIndex(cursor, "correct");
+                    final int passedColumn = CursorUtil.columnIndex(cursor, "passed");
                     final ArrayList sessions = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final long id = cursor.getLong(idColumn);

@@ -110,7 +110,7 @@ public final class QuizScreenLambda implements b5.f {
                 s.c_2 itemScope = (s.c_2) p1;
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
-                compose.ManagedActivityResultLauncher launcher = (compose.ManagedActivityResultLauncher) content;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) content;
                 j_2.f(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) { composer.L(); return result; }
                 // Every Q(...) here is closed by p(false) on every path, including the early

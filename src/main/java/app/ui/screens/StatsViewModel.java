@@ -22,7 +22,7 @@ import app.work.WorkStepContinuation;
 import app.stats.SessionDao;
 import app.stats.StatsWriteTask;
 
-import room.QuizCard;
+import androidx.room.RoomSQLiteQuery;
 
 public final class StatsViewModel extends ViewModel {
     public final String catalogId;
@@ -39,7 +39,7 @@ public final class StatsViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow progressFlow = progressRepository.observeProgress();
         SessionDao dao = (SessionDao) progressRepository.dao;
         // Newest sessions first, ordered by finishedAt descending.
-        QuizCard query = QuizCard.a("SELECT * FROM sessions WHERE catalogId = ? ORDER BY finishedAt DESC LIMIT ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE catalogId = ? ORDER BY finishedAt DESC LIMIT ?", 2);
         // Bind the catalog id and a limit of 10 sessions
         query.l(catalogId, 1);
         query.i(10, 2);

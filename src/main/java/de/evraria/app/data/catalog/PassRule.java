@@ -49,7 +49,7 @@ public final class PassRule {
             SerialDescriptor descriptor = $serializer.descriptor;
             z5.a_2 input = z5.a_2.a(decoder, descriptor);
             KSerializer[] fieldSerializers = PassRule.serializers;
-            PassRuleType quizCard = null;
+            PassRuleType type = null;
             boolean reading = true;
             int seenFields = 0;
             int value = 0;
@@ -63,7 +63,7 @@ public final class PassRule {
                     }
                     case 0: {
                         // The value read earlier is passed back in, so a repeated key replaces it.
-                        quizCard = (PassRuleType) input.q(descriptor, 0, fieldSerializers[0], quizCard);
+                        type = (PassRuleType) input.q(descriptor, 0, fieldSerializers[0], type);
                         seenFields |= 1;
                         continue;
                     }
@@ -79,7 +79,7 @@ public final class PassRule {
                 }
             }
             input.m(descriptor);
-            return new PassRule(seenFields, quizCard, value);
+            return new PassRule(seenFields, type, value);
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class PassRule {
             return false;
         }
         PassRule passRule = (PassRule) object;
-        // type is compared by reference, so equal rules must share the same QuizCard instance.
+        // type is compared by reference, so equal rules must share the same PassRuleType instance.
         if (this.type != passRule.type) {
             return false;
         }
@@ -157,7 +157,7 @@ public final class PassRule {
 
     static {
         KSerializer[] fieldSerializers = new KSerializer[2];
-        // The serializer for type comes from QuizCard's companion. Slot 1 stays null.
+        // The serializer for type comes from PassRuleType's companion. Slot 1 stays null.
         fieldSerializers[0] = PassRuleType.Companion.serializer();
         serializers = fieldSerializers;
     }

@@ -96,8 +96,8 @@ public abstract class AppDatabase {
     public final Cursor query(c_2 query) {
         assertNotMainThread();
         // Throws when this thread carries a suspending-transaction id and the first check fails.
-        if (getOpenHelper().n().j() || this.suspendingTransactionId.get() == null) {
-            return getOpenHelper().n().p(query);
+        if (getOpenHelper().n().inTransaction() || this.suspendingTransactionId.get() == null) {
+            return getOpenHelper().n().query(query);
         }
         throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
     }
@@ -130,10 +130,10 @@ public abstract class AppDatabase {
     }
 
     public final void refreshInvalidation() {
-        getOpenHelper().n().d();
+        getOpenHelper().n().endTransaction();
         // Only the caller that flips the flag from false to true submits the tracker task.
         // Concurrent callers therefore queue at most one run.
-        if (getOpenHelper().n().j() || !this.invalidationTracker.f.compareAndSet(false, true)) {
+        if (getOpenHelper().n().inTransaction() || !this.invalidationTracker.f.compareAndSet(false, true)) {
             return;
         }
         a_2 executor = this.invalidationTracker.a.internalQueryExecutor;

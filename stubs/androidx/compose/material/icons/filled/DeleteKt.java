@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material.icons.filled.DeleteKt (Icons.Filled.Delete), called here as ui.Composables.
-package ui;
+// Stand-in for androidx.compose.material.icons.filled.DeleteKt (Icons.Filled.Delete), called here by its own name.
+package androidx.compose.material.icons.filled;
 
 /** The Delete icon as a plain placeholder shape, built on first use and cached. */
-public final class Composables {
+public final class DeleteKt {
     private static h1.e_2 delete;
 
-    private Composables() {
+    private DeleteKt() {
     }
 
     /** Icons.Filled.Delete. */

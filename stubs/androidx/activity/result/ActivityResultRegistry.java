@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry, called here as result.ActivityResultRegistry.
-package result;
+// Stand-in for androidx.activity.result.ActivityResultRegistry, called here by its own name.
+package androidx.activity.result;
 
 import android.content.Intent;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Keys map to request codes; launch hands the intent to the activity (b), and the activity's
@@ -24,8 +24,7 @@ public abstract class ActivityResultRegistry {
     private final Map<String, Object[]> keyToCallback = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
-    /** onLaunch(requestCode, contract, input, options = null). */
-    public abstract void b(int requestCode, ActivityResultContract contract, Object input);
+    public abstract void onLaunch(int requestCode, ActivityResultContract contract, Object input);
 
     @SuppressWarnings("unchecked")
     public final e.d_2 register(String key, ActivityResultContract contract, Function1 callback) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, called here as compose.ManagedActivityResultLauncher (also as c.l_2).
-package compose;
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, called here by its own name.
+package androidx.activity.compose;
 
 public final class ManagedActivityResultLauncher {
     public final ActivityResultLauncherHolder launcherHolder;

@@ -1,37 +1,37 @@
-// Stand-in for androidx.room.SharedSQLiteStatement (with EntityInsertionAdapter / EntityDeletionOrUpdateAdapter merged in), called here as room.SharedStatement.
-package room;
+// Stand-in for androidx.room.SharedSQLiteStatement (with EntityInsertionAdapter / EntityDeletionOrUpdateAdapter merged in), called here by its own name.
+package androidx.room;
 
 import de.evraria.app.data.db.AppDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One compiled statement per instance, reused while nobody else holds it: acquire() hands it out
  * (a fresh one if it is in use), release() gives it back.
  */
-public abstract class SharedStatement {
+public abstract class SharedSQLiteStatement {
     public final AppDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private volatile SqlStatement cached;
+    private volatile SupportSQLiteStatement cached;
 
-    public SharedStatement(AppDatabase database) {
+    public SharedSQLiteStatement(AppDatabase database) {
         this.database = database;
     }
 
     public abstract String createQuery();
 
     /** Binds an entity into the statement (insert / update adapters override it). */
-    public void bind(SqlStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         throw new UnsupportedOperationException("This statement binds no entity: " + createQuery());
     }
 
-    private SqlStatement createNewStatement() {
+    private SupportSQLiteStatement createNewStatement() {
         return database.getOpenHelper().writableDatabase().compileStatement(createQuery());
     }
 
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         database.assertNotMainThread();
         if (lock.compareAndSet(false, true)) {
             if (cached == null) {
@@ -42,7 +42,7 @@ public abstract class SharedStatement {
         return createNewStatement();
     }
 
-    public void release(SqlStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         if (statement == cached) {
             lock.set(false);
         }
@@ -50,7 +50,7 @@ public abstract class SharedStatement {
 
     /** EntityInsertionAdapter.insert: binds the entity and runs the insert. */
     public final long insert(Object entity) {
-        SqlStatement stmt = acquire();
+        SupportSQLiteStatement stmt = acquire();
         try {
             bind(stmt, entity);
             return stmt.executeInsert();
@@ -61,7 +61,7 @@ public abstract class SharedStatement {
 
     /** EntityDeletionOrUpdateAdapter.handle: binds the entity and runs the update / delete. */
     public final int handle(Object entity) {
-        SqlStatement stmt = acquire();
+        SupportSQLiteStatement stmt = acquire();
         try {
             bind(stmt, entity);
             return stmt.executeUpdateDelete();

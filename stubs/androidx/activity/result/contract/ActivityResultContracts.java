@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (OpenDocument only).
-package result.contract;
+package androidx.activity.result.contract;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,10 @@
 // Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult); not called by name in the first commit.
-package compose;
+package androidx.activity.compose;
 
+
+
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -10,8 +14,8 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-import result.ActivityResultRegistry;
-import result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ActivityResultRegistryKt {
     private static final int KEY = 0x41525231;

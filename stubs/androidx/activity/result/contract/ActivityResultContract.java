@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (not called by name; the contract type of e.d_2.j).
-package result.contract;
+package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.room.RoomSQLiteQuery, called here as room.QuizCard (and as s3.l_2).
-package room;
+// Stand-in for androidx.room.RoomSQLiteQuery, called here by its own name.
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
 /** A SELECT with its bound arguments (1-based), bound into the compiled query when it runs. */
-public final class QuizCard implements v3.c_2 {
+public final class RoomSQLiteQuery implements v3.c_2 {
     private static final int NULL = 1, LONG = 2, STRING = 4;
 
     public final String sql;
@@ -12,16 +12,15 @@ public final class QuizCard implements v3.c_2 {
     private final long[] longs;
     private final String[] strings;
 
-    private QuizCard(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.types = new int[argCount + 1];
         this.longs = new long[argCount + 1];
         this.strings = new String[argCount + 1];
     }
 
-    /** acquire(sql, argCount) */
-    public static QuizCard a(String sql, int argCount) {
-        return new QuizCard(sql, argCount);
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
     }
 
     /** bindString as the code calls it: (value, index). */

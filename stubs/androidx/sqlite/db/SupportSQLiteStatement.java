@@ -1,13 +1,13 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (with its framework implementation), called here as sqlite.SqlStatement.
-package sqlite;
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (with its framework implementation), called here by its own name.
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
 /** A compiled statement on Android's SQLite; the bind calls take (index, value) as SQLite does. */
-public final class SqlStatement {
+public final class SupportSQLiteStatement {
     public final SQLiteStatement delegate;
 
-    public SqlStatement(SQLiteStatement delegate) {
+    public SupportSQLiteStatement(SQLiteStatement delegate) {
         this.delegate = delegate;
     }
 

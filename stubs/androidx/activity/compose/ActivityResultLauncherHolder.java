@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (field of compose.ManagedActivityResultLauncher).
-package compose;
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (field of androidx.activity.compose.ManagedActivityResultLauncher).
+package androidx.activity.compose;
 
 public final class ActivityResultLauncherHolder {
     public e.d_2 launcher;

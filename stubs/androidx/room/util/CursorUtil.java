@@ -1,10 +1,10 @@
-// Stand-in for androidx.room.util.CursorUtil, called here as dbutil.CursorColumns.
-package dbutil;
+// Stand-in for androidx.room.util.CursorUtil, called here by its own name.
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public final class CursorColumns {
-    private CursorColumns() {
+public final class CursorUtil {
+    private CursorUtil() {
     }
 
     /** getColumnIndexOrThrow: also finds a column that SQLite returned as `name`. */
