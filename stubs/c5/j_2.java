@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, called here as c5.j_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics, called here as c5.j_2 by the licence files (the others call Intrinsics itself).
 package c5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +10,6 @@ public final class j_2 {
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNullExpressionValue */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets, called here as k5.a_2.
+// Stand-in for kotlin.text.Charsets, called here as k5.a_2 by the licence files.
 package k5;
 
 import java.nio.charset.Charset;

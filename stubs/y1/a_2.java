@@ -3,6 +3,7 @@ package y1;
 
 import kotlinx.coroutines.Job;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Cancels the job that held the holder's slot before (previous), waits until it has finished,
  * and completes. R8 merged several such lambdas; kind selects this one.
@@ -32,7 +33,7 @@ public final class a_2 extends u4.i_2 implements b5.e_2 {
 
     @Override
     public Object r(Object result) {
-        Object suspended = t4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             o4.a_2.e(result);
             if (previous instanceof Job) {

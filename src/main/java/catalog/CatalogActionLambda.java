@@ -6,6 +6,7 @@ import app.catalog.DeleteCatalogDialog;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CatalogActionLambda implements b5.a_2
 {
     public final int branch;
@@ -45,8 +46,8 @@ public final class CatalogActionLambda implements b5.a_2
                 CatalogSummary summary = item;
                 String catalogId = summary.catalogId;
                 String title = summary.title;
-                c5.j_2.f(catalogId, "id");
-                c5.j_2.f(title, "title");
+                Intrinsics.checkNotNullParameter(catalogId, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
                 MutableStateFlow dialogFlow = viewModel.importStateFlow;
                 DeleteCatalogDialog update = new DeleteCatalogDialog(catalogId, title);
                 dialogFlow.getClass();

@@ -28,6 +28,7 @@ import r.c1_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of a catalog card: a column padded by 20 holding a header row, a control fed by the
  * summary, and a statistics row. Every group or node opened below must be closed in the same
@@ -57,7 +58,7 @@ public final class CatalogCardBody implements b5.f
         r.t_2 card = (r.t_2) receiver;
         i0.p_2 composerImpl = (i0.p_2) composer;
         int intValue = ((Number) flags).intValue();
-        c5.j_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bits 0x11 equal to 16, together with x(), mean the inputs are unchanged, so the whole
         // body is skipped and the earlier output is kept.
         if ((intValue & 0x11) == 16 && composerImpl.x())
@@ -96,7 +97,7 @@ public final class CatalogCardBody implements b5.f
             s1.h_2 setHashBlock = s1.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current one.
-            if (composerImpl.O || !c5.j_2.a(composerImpl.G(), compositeKeyHash))
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash))
             {
                 m0_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
             }
@@ -119,7 +120,7 @@ public final class CatalogCardBody implements b5.f
             }
             i0.d_2.P(setMeasurePolicy, composerImpl, rowPolicy);
             i0.d_2.P(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !c5.j_2.a(composerImpl.G(), rowHash))
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowHash))
             {
                 m0_2.n(rowHash, composerImpl, rowHash, setHashBlock);
             }
@@ -140,7 +141,7 @@ public final class CatalogCardBody implements b5.f
             }
             i0.d_2.P(setMeasurePolicy, composerImpl, columnPolicy);
             i0.d_2.P(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !c5.j_2.a(composerImpl.G(), columnHash))
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash))
             {
                 m0_2.n(columnHash, composerImpl, columnHash, setHashBlock);
             }
@@ -256,7 +257,7 @@ public final class CatalogCardBody implements b5.f
             }
             i0.d_2.P(setMeasurePolicy, composerImpl, statsPolicy);
             i0.d_2.P(setLocals, composerImpl, statsLocals);
-            if (composerImpl.O || !c5.j_2.a(composerImpl.G(), statsHash))
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), statsHash))
             {
                 m0_2.n(statsHash, composerImpl, statsHash, setHashBlock);
             }

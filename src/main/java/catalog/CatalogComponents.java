@@ -18,6 +18,7 @@ import i0.q1_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The parts of the catalog list: one card per catalog and the small value/label pairs in its
  * statistics row.
@@ -101,7 +102,7 @@ public abstract class CatalogComponents {
             i0.d_2.P(s1.j_2.f, composer, measurePolicy);
             i0.d_2.P(s1.j_2.e, composer, locals);
             s1.h_2 setCompositeKey = s1.j_2.g;
-            if (composer.O || !c5.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 m0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             i0.d_2.P(s1.j_2.d, composer, materialized);

@@ -35,6 +35,8 @@ import app.setup.SetupViewModel;
 import x.g1_2;
 import x.w0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 // Function reference whose target function is chosen by branch.
 public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
 {
@@ -57,7 +59,7 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
             case 0 :
             {
                 String text = (String) o;
-                c5.j_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.e;
                 viewModel.getClass();
                 viewModel.delete(text);
@@ -75,14 +77,14 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
                     int ordinal = state.currentItem().question.type.ordinal();
                     // Type ordinal 0 stores the index with mode 0 and submits at once. Ordinal 1
                     // only stores it with mode 1. Ordinal 2 does nothing, and any other ordinal
-                    // throws n5.q_2.
+                    // throws NoWhenBranchMatchedException.
                     if (ordinal != 0)
                     {
                         if (ordinal != 1)
                         {
                             if (ordinal != 2)
                             {
-                                throw new n5.q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         else
@@ -101,7 +103,7 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
             case 2 :
             {
                 String text = (String) o;
-                c5.j_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 QuizViewModel viewModel = (QuizViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
@@ -367,7 +369,7 @@ public final class DispatchingFunctionReference extends c5.h_2 implements b5.c_2
                             editCommand.j(editor);
                             // onValueChange is called only when the command changed the selection
                             // or the text.
-                            if (!j0_2.a(editor.f_2, oldValue.b) || !c5.j_2.a(editor.g, oldValue.a_3))
+                            if (!j0_2.a(editor.f_2, oldValue.b) || !Intrinsics.areEqual(editor.g, oldValue.a_3))
                             {
                                 b5.c_2 onValueChange = field.k;
                                 long selection = editor.f_2;

@@ -5,8 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import d1.e_2;
 import d1.g_2;
 import d1.h_2;
@@ -30,7 +29,7 @@ public final class a_2 extends CharacterStyle implements UpdateAppearance {
         e_2 drawStyle = this.d;
         g_2 fill = g_2.a;
         // The fill style switches the paint to FILL and ignores every stroke setting.
-        if (j_2.a(drawStyle, fill)) {
+        if (Intrinsics.areEqual(drawStyle, fill)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

@@ -7,6 +7,7 @@ import de.evraria.app.data.catalog.Catalog
 import de.evraria.app.data.db.AppDatabase_Impl
 import i0.u1
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import model.QuizResult
 import t1.l1_2
@@ -194,14 +195,14 @@ class d0 : u4.i_2, b5.e_2 {
         // it could produce.
         24 -> {
             (a(first as m1_2, second as s4.d_2) as d0).r(o4.x_2.a)
-            t4.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         25 -> (a(first as n5.y_2, second as s4.d_2) as d0).r(o4.x_2.a)
         // As with variant 24, r here either suspends or throws, so COROUTINE_SUSPENDED is the only
         // possible result.
         26 -> {
             (a(first as n5.y_2, second as s4.d_2) as d0).r(o4.x_2.a)
-            t4.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         27 -> (a(first as n5.y_2, second as s4.d_2) as d0).r(o4.x_2.a)
         28 -> (a(first as n5.y_2, second as s4.d_2) as d0).r(o4.x_2.a)
@@ -215,7 +216,7 @@ class d0 : u4.i_2, b5.e_2 {
      */
     override fun r(result: Any?): Any? {
         val unit: Any = o4.x_2.a
-        val suspended: Any = t4.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 if (label != 0) {
@@ -803,7 +804,7 @@ class d0 : u4.i_2, b5.e_2 {
                     }
                 }
                 // Reached only after a resume. This variant never completes normally.
-                throw n5.q_2()
+                throw NoWhenBranchMatchedException()
             }
             25 -> {
                 val recomposer = value as u1
@@ -857,7 +858,7 @@ class d0 : u4.i_2, b5.e_2 {
                         return suspended
                     }
                 }
-                throw n5.q_2()
+                throw NoWhenBranchMatchedException()
             }
             27 -> {
                 val node: u0.n_2 = value as u.g_2

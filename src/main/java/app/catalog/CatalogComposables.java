@@ -15,6 +15,7 @@ import o4.x_2;
 
 import r.c1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * These are three-argument content lambdas for scoped slots. Each shared instance fixes an index,
  * and the switch maps that index to one label.
@@ -47,7 +48,7 @@ public final class CatalogComposables implements b5.f {
                 int changed = ((Number) changedArg).intValue();
                 // The name string passed with each scope matches the receiver label used in that
                 // case: item, OutlinedButton or TextButton.
-                c5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 16 + 1, so two bits are tested. Only a result of 16 together with
                 // composer.x() takes the L() branch; anything else renders the content.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -61,7 +62,7 @@ public final class CatalogComposables implements b5.f {
                 c1_2 rowScope = (c1_2) scopeArg;
                 i0.p_2 composer2 = (i0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                c5.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Builds the "Filled.Add" icon on first use and caches it.
                     h1.e_2 icon = e5.a_2.b;
@@ -106,7 +107,7 @@ public final class CatalogComposables implements b5.f {
                 c1_2 rowScope2 = (c1_2) scopeArg;
                 i0.p_2 composer3 = (i0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                c5.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     j3_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -117,7 +118,7 @@ public final class CatalogComposables implements b5.f {
                 c1_2 rowScope3 = (c1_2) scopeArg;
                 i0.p_2 composer4 = (i0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                c5.j_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     j3_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -128,7 +129,7 @@ public final class CatalogComposables implements b5.f {
                 c1_2 rowScope4 = (c1_2) scopeArg;
                 i0.p_2 composer5 = (i0.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                c5.j_2.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     j3_2.b("Ersetzen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
@@ -139,7 +140,7 @@ public final class CatalogComposables implements b5.f {
                 c1_2 rowScope5 = (c1_2) scopeArg;
                 i0.p_2 composer6 = (i0.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                c5.j_2.f(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     j3_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
@@ -150,7 +151,7 @@ public final class CatalogComposables implements b5.f {
                 c1_2 rowScope6 = (c1_2) scopeArg;
                 i0.p_2 composer7 = (i0.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                c5.j_2.f(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     // The escape keeps the umlaut correct regardless of the source file encoding.
                     j3_2.b("L\u00f6schen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -163,7 +164,7 @@ public final class CatalogComposables implements b5.f {
                 c1_2 rowScope7 = (c1_2) scopeArg;
                 i0.p_2 composer8 = (i0.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                c5.j_2.f(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     j3_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {

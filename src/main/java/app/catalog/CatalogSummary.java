@@ -1,5 +1,7 @@
 package app.catalog;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one catalog's progress counts. Equality covers all eight fields, so two summaries
  * differing only in one count are unequal.
@@ -17,8 +19,8 @@ public final class CatalogSummary {
     public CatalogSummary(String id, String title, String description, int total, int seen, int mastered, int openMistakes, boolean imported) {
         // Only id and title are checked here. description is not checked and may be null; hashCode
         // maps a null description to 0.
-        c5.j_2.f(id, "id");
-        c5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.catalogId = id;
         this.title = title;
         this.description = description;
@@ -40,7 +42,7 @@ public final class CatalogSummary {
         CatalogSummary catalogSummary = (CatalogSummary) other;
         // Any field added to this chain must also be folded into hashCode, or equal objects may
         // hash differently.
-        if (!c5.j_2.a(this.catalogId, catalogSummary.catalogId) || !c5.j_2.a(this.title, catalogSummary.title) || !c5.j_2.a(this.description, catalogSummary.description) || this.total != catalogSummary.total || this.seen != catalogSummary.seen || this.mastered != catalogSummary.mastered || this.openMistakes != catalogSummary.openMistakes || this.imported != catalogSummary.imported) {
+        if (!Intrinsics.areEqual(this.catalogId, catalogSummary.catalogId) || !Intrinsics.areEqual(this.title, catalogSummary.title) || !Intrinsics.areEqual(this.description, catalogSummary.description) || this.total != catalogSummary.total || this.seen != catalogSummary.seen || this.mastered != catalogSummary.mastered || this.openMistakes != catalogSummary.openMistakes || this.imported != catalogSummary.imported) {
             return false;
         }
         return true;

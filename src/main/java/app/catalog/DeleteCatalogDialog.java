@@ -1,13 +1,15 @@
 package app.catalog;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /** "Katalog löschen?" for the imported catalog with this id and title. */
 public final class DeleteCatalogDialog implements CatalogDialogState {
     public final String catalogId;
     public final String title;
 
     public DeleteCatalogDialog(String catalogId, String title) {
-        c5.j_2.f(catalogId, "catalogId");
-        c5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(catalogId, "catalogId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.catalogId = catalogId;
         this.title = title;
     }
@@ -20,7 +22,7 @@ public final class DeleteCatalogDialog implements CatalogDialogState {
             return false;
         }
         DeleteCatalogDialog other = (DeleteCatalogDialog) obj;
-        return c5.j_2.a(this.catalogId, other.catalogId) && c5.j_2.a(this.title, other.title);
+        return Intrinsics.areEqual(this.catalogId, other.catalogId) && Intrinsics.areEqual(this.title, other.title);
     }
 
     public final int hashCode() {

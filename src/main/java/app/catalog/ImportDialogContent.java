@@ -13,6 +13,7 @@ import java.util.List;
 
 import o4.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ImportDialogContent implements b5.e_2 {
     /**
      * Index fixes which subtype state must be. 0 is QuizItemUpdate, 1-2 are ImportSuccess, 3 is
@@ -78,7 +79,7 @@ public final class ImportDialogContent implements b5.e_2 {
                     s1.h_2 setHash = s1.j_2.g;
                     // m0_2.n runs when O is true or when the stored value differs from
                     // compoundKey.
-                    if (composer3.O || !c5.j_2.a(composer3.G(), Integer.valueOf(compoundKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compoundKey))) {
                         m0_2.n(compoundKey, composer3, compoundKey, setHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer3, modifier);
@@ -129,7 +130,7 @@ public final class ImportDialogContent implements b5.e_2 {
                     i0.d_2.P(s1.j_2.f, composer4, measurePolicy2);
                     i0.d_2.P(s1.j_2.e, composer4, localMap2);
                     s1.h_2 setHash2 = s1.j_2.g;
-                    if (composer4.O || !c5.j_2.a(composer4.G(), Integer.valueOf(compoundKey2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compoundKey2))) {
                         m0_2.n(compoundKey2, composer4, compoundKey2, setHash2);
                     }
                     i0.d_2.P(s1.j_2.d, composer4, modifier2);

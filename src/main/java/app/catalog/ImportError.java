@@ -2,12 +2,13 @@ package app.catalog;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /** "Import nicht möglich": the messages for the user, in order. */
 public final class ImportError implements CatalogDialogState {
     public final List<String> errors;
 
     public ImportError(List<String> errors) {
-        c5.j_2.f(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.errors = errors;
     }
 
@@ -18,7 +19,7 @@ public final class ImportError implements CatalogDialogState {
         if (!(obj instanceof ImportError)) {
             return false;
         }
-        return c5.j_2.a(this.errors, ((ImportError) obj).errors);
+        return Intrinsics.areEqual(this.errors, ((ImportError) obj).errors);
     }
 
     public final int hashCode() {

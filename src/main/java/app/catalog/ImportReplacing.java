@@ -2,6 +2,7 @@ package app.catalog;
 
 import de.evraria.app.data.catalog.Catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * "Katalog ersetzen?": an imported catalog with the id of catalog exists. "Ersetzen" imports
  * catalog again with replace; imageCount is carried on to the success dialog.
@@ -11,7 +12,7 @@ public final class ImportReplacing implements CatalogDialogState {
     public final int imageCount;
 
     public ImportReplacing(Catalog catalog, int imageCount) {
-        c5.j_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.imageCount = imageCount;
     }
@@ -24,7 +25,7 @@ public final class ImportReplacing implements CatalogDialogState {
             return false;
         }
         ImportReplacing other = (ImportReplacing) obj;
-        return c5.j_2.a(this.catalog, other.catalog) && this.imageCount == other.imageCount;
+        return Intrinsics.areEqual(this.catalog, other.catalog) && this.imageCount == other.imageCount;
     }
 
     public final int hashCode() {

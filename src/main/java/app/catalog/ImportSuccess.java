@@ -1,5 +1,7 @@
 package app.catalog;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * "Katalog importiert" / "Katalog ersetzt": the stored catalog's title and question count, whether
  * it replaced an imported one, and how many question images were dropped on import.
@@ -11,7 +13,7 @@ public final class ImportSuccess implements CatalogDialogState {
     public final int imageCount;
 
     public ImportSuccess(String title, int questionCount, boolean replaced, int imageCount) {
-        c5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.questionCount = questionCount;
         this.replaced = replaced;
@@ -26,7 +28,7 @@ public final class ImportSuccess implements CatalogDialogState {
             return false;
         }
         ImportSuccess other = (ImportSuccess) obj;
-        return c5.j_2.a(this.title, other.title) && this.questionCount == other.questionCount
+        return Intrinsics.areEqual(this.title, other.title) && this.questionCount == other.questionCount
                 && this.replaced == other.replaced && this.imageCount == other.imageCount;
     }
 

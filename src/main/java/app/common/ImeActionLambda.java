@@ -1,5 +1,7 @@
 package app.common;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action of the answer field (KeyboardActions onDone): submits the answer. The int is R8's
  * lambda kind; kind 1 is the only one.
@@ -15,7 +17,7 @@ public final class ImeActionLambda implements b5.c_2 {
 
     @Override
     public final Object j(Object scope) {
-        c5.j_2.f(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         this.onSubmit.c();
         return o4.x_2.a;
     }

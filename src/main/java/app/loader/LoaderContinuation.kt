@@ -487,7 +487,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only ParseSuccess reaches applyCatalog. Any other non-failure ParseResult
                 // throws.
                 if (parsed !is ValidCatalogResult) {
-                    throw n5.q_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 val catalog = parsed.catalog
                 val count = parsed.removedImages

@@ -23,6 +23,7 @@ import r.a1_2;
 import r.b1_2;
 import r.c1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one answer tile: a shape glyph, an optional label and the text, then a state badge. The
  * glyph and badge share the color from colorState.
@@ -73,7 +74,7 @@ public final class AnswerOptionsContent implements b5.e_2 {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(setLocals, composer, boxLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (composer.O || !c5.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 m0_2.n(boxHash, composer, boxHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -96,7 +97,7 @@ public final class AnswerOptionsContent implements b5.e_2 {
             }
             i0.d_2.P(setPolicy, composer, rowPolicy);
             i0.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !c5.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 m0_2.n(rowHash, composer, rowHash, setHash);
             }
             i0.d_2.P(setModifier, composer, rowModifier);
@@ -124,7 +125,7 @@ public final class AnswerOptionsContent implements b5.e_2 {
             }
             i0.d_2.P(setPolicy, composer, columnPolicy);
             i0.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !c5.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m0_2.n(columnHash, composer, columnHash, setHash);
             }
             i0.d_2.P(setModifier, composer, columnModifier);
@@ -162,7 +163,7 @@ public final class AnswerOptionsContent implements b5.e_2 {
                         break;
                     }
                     h5.b_2 range = (h5.d_2) rangeIterator.next();
-                    c5.j_2.f(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     parts.add("de-DE".subSequence(range.d, range.e + 1).toString());
                 }
             } else {

@@ -33,6 +33,7 @@ import r.c1_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable answer tiles and the list or two-column grid that holds them. Tile colors, border,
  * alpha and scale all follow from TileState.
@@ -121,9 +122,9 @@ public abstract class AnswerScreens {
      */
     public static final void answerList(PreparedQuestion item, Set selected, boolean revealed, b5.c_2 onClick,
             i0.p_2 composer, int i) {
-        c5.j_2.f(item, "item");
-        c5.j_2.f(selected, "selected");
-        c5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1086665367);
         int changed;
         // A slot is computed here only when the caller passed zero bits for it. Caller-supplied
@@ -200,14 +201,14 @@ public abstract class AnswerScreens {
             i0.d_2.P(s1.j_2.e, composer, locals);
             s1.h_2 setKeyHash = s1.j_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !c5.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m0_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             i0.d_2.P(s1.j_2.d, composer, materialized);
             if (grid) {
                 composer.Q(-469997782);
                 h5.b_2 indices = ComposeHelpers.until(0, size);
-                c5.j_2.f(indices, "<this>");
+                Intrinsics.checkNotNullParameter(indices, "<this>");
                 n.l_2.r(2, 2);
                 ArrayList rows;
                 // Splits the indices into rows of two. For 3 indices, fullRows is 1 and
@@ -270,7 +271,7 @@ public abstract class AnswerScreens {
                     i0.d_2.P(s1.j_2.f, composer, rowPolicy);
                     i0.d_2.P(s1.j_2.e, composer, rowLocals);
                     s1.h_2 rowSetKeyHash = s1.j_2.g;
-                    if (composer.O || !c5.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         m0_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer, rowMaterialized);

@@ -4,6 +4,7 @@ import de.evraria.app.data.catalog.Question;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a question with a display order for its answers.
  */
@@ -37,10 +38,10 @@ public final class PreparedQuestion {
             return false;
         }
         PreparedQuestion other = (PreparedQuestion) object;
-        if (!c5.j_2.a(question, other.question)) {
+        if (!Intrinsics.areEqual(question, other.question)) {
             return false;
         }
-        if (!c5.j_2.a(order, other.order)) {
+        if (!Intrinsics.areEqual(order, other.order)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import r.b1_2;
 
 import app.catalog.store.QuestionType;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Feedback after an answer: a result badge next to a column with the verdict,
  * the correction hint and the optional explanation.
@@ -65,7 +66,7 @@ public final class QuizFeedbackContent implements b5.e_2 {
             s1.h_2 setHash = s1.j_2.g;
             // The hash setter runs only on first insertion or when the stored value differs from
             // rowHash. The column and box below repeat the same check.
-            if (composer.O || !c5.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 m0_2.n(rowHash, composer, rowHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -86,7 +87,7 @@ public final class QuizFeedbackContent implements b5.e_2 {
             }
             i0.d_2.P(setMeasurePolicy, composer, columnPolicy);
             i0.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !c5.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 m0_2.n(columnHash, composer, columnHash, setHash);
             }
             i0.d_2.P(setModifier, composer, columnModifier);
@@ -129,7 +130,7 @@ public final class QuizFeedbackContent implements b5.e_2 {
                 }
                 i0.d_2.P(setMeasurePolicy, composer, boxPolicy);
                 i0.d_2.P(setLocals, composer, boxLocals);
-                if (composer.O || !c5.j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                     m0_2.n(boxHash, composer, boxHash, setHash);
                 }
                 i0.d_2.P(setModifier, composer, boxModifier);

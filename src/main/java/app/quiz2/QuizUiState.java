@@ -3,6 +3,7 @@ package app.quiz2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class QuizUiState {
     public final String catalogTitle;
     public final boolean finished;
@@ -14,13 +15,13 @@ public final class QuizUiState {
     public final String textInput;
 
     /**
-     * Only catalogTitle, phase and selected are passed to c5.j_2.f. Items, textInput and
+     * Only catalogTitle, phase and selected are passed to Intrinsics.checkNotNullParameter. Items, textInput and
      * lastCorrect are stored without that check.
      */
     public QuizUiState(String catalogTitle, List<PreparedQuestion> items, int index, QuizPhase phase, Set<Integer> selected, String textInput, Boolean lastCorrect, boolean finished) {
-        c5.j_2.f(catalogTitle, "catalogTitle");
-        c5.j_2.f(phase, "phase");
-        c5.j_2.f(selected, "selected");
+        Intrinsics.checkNotNullParameter(catalogTitle, "catalogTitle");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.catalogTitle = catalogTitle;
         this.items = items;
         this.index = index;
@@ -46,11 +47,11 @@ public final class QuizUiState {
         String textInput = (mask & 32) != 0 ? quizUiState.textInput : newTextInput;
         Boolean lastCorrect = (mask & 64) != 0 ? quizUiState.lastCorrect : newLastCorrect;
         boolean finished = (mask & 128) != 0 ? quizUiState.finished : true;
-        c5.j_2.f(catalogTitle, "catalogTitle");
-        c5.j_2.f(phase, "phase");
-        c5.j_2.f(selected, "selected");
-        // TextInput goes through c5.j_2.f here, although the constructor skips that step.
-        c5.j_2.f(textInput, "textInput");
+        Intrinsics.checkNotNullParameter(catalogTitle, "catalogTitle");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        // TextInput goes through Intrinsics.checkNotNullParameter here, although the constructor skips that step.
+        Intrinsics.checkNotNullParameter(textInput, "textInput");
         return new QuizUiState(catalogTitle, items, index, phase, selected, textInput, lastCorrect, finished);
     }
 
@@ -101,7 +102,7 @@ public final class QuizUiState {
             return false;
         }
         QuizUiState quizUiState = (QuizUiState) obj;
-        if (!c5.j_2.a(this.catalogTitle, quizUiState.catalogTitle) || !c5.j_2.a(this.items, quizUiState.items) || this.index != quizUiState.index || this.phase != quizUiState.phase || !c5.j_2.a(this.selected, quizUiState.selected) || !c5.j_2.a(this.textInput, quizUiState.textInput) || !c5.j_2.a(this.lastCorrect, quizUiState.lastCorrect) || this.finished != quizUiState.finished) {
+        if (!Intrinsics.areEqual(this.catalogTitle, quizUiState.catalogTitle) || !Intrinsics.areEqual(this.items, quizUiState.items) || this.index != quizUiState.index || this.phase != quizUiState.phase || !Intrinsics.areEqual(this.selected, quizUiState.selected) || !Intrinsics.areEqual(this.textInput, quizUiState.textInput) || !Intrinsics.areEqual(this.lastCorrect, quizUiState.lastCorrect) || this.finished != quizUiState.finished) {
             return false;
         }
         return true;

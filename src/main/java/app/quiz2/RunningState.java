@@ -1,5 +1,7 @@
 package app.quiz2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality, hash and text all depend only on ui. Two wrappers holding equal ui values compare
  * equal.
@@ -18,7 +20,7 @@ public final class RunningState implements QuizState {
         if (!(obj instanceof RunningState)) {
             return false;
         }
-        return c5.j_2.a(this.ui, ((RunningState) obj).ui);
+        return Intrinsics.areEqual(this.ui, ((RunningState) obj).ui);
     }
 
     public final int hashCode() {

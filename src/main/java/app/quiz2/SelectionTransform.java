@@ -3,6 +3,8 @@ package app.quiz2;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 /**
  * Applies one tap on option id to a QuizUiState. kind 0 is single choice and any other kind is
  * multiple choice. The same id is stored in the selection set that AnswerStateMapper reads back.
@@ -24,9 +26,9 @@ public final class SelectionTransform implements b5.c_2 {
             case 0: {
                 // Single choice: the tapped option replaces the selection
                 QuizUiState quizUiState = (QuizUiState) obj;
-                c5.j_2.f(quizUiState, "it");
+                Intrinsics.checkNotNullParameter(quizUiState, "it");
                 Set singleton = Collections.singleton(Integer.valueOf(this.$id));
-                c5.j_2.e(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 // The new set holds exactly one id, so tapping the same option again keeps it
                 // selected.
                 return QuizUiState.copy(quizUiState, 0, null, singleton, null, null, 239);
@@ -34,7 +36,7 @@ public final class SelectionTransform implements b5.c_2 {
             default: {
                 // Multiple choice: the tapped option is toggled
                 QuizUiState quizUiState = (QuizUiState) obj;
-                c5.j_2.f(quizUiState, "it");
+                Intrinsics.checkNotNullParameter(quizUiState, "it");
                 Set selected = quizUiState.selected;
                 int id = this.$id;
                 // The toggle is decided by membership in the current set, so repeated taps
@@ -42,7 +44,7 @@ public final class SelectionTransform implements b5.c_2 {
                 boolean contains = selected.contains(id);
                 Integer boxedId = id;
                 return QuizUiState.copy(quizUiState, 0, null,
-                        contains ? p4.c0.U(selected, boxedId) : p4.c0.V(selected, boxedId), null, null, 239);
+                        contains ? SetsKt.minus(selected, boxedId) : SetsKt.plus(selected, boxedId), null, null, 239);
             }
         }
     }

@@ -4,6 +4,7 @@ import f0.j3_2;
 
 import r.c1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves both TextButton labels. Kind 0 gives "Abbrechen", and any other kind gives
  * "Weiter üben".
@@ -24,7 +25,7 @@ public final class TrainingDialogButton implements b5.f {
                 c1_2 scope = (c1_2) scopeObject;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                c5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when the masked bits equal 16 and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -40,7 +41,7 @@ public final class TrainingDialogButton implements b5.f {
                 c1_2 scope = (c1_2) scopeObject;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                c5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1394,11 +1394,11 @@ abstract class QuizScreens {
                 composer.p(false)
             } else {
                 // Only these four dialog types are handled. Any other type closes its group and
-                // then throws n5.q_2, so Q and p stay paired.
+                // then throws NoWhenBranchMatchedException, so Q and p stay paired.
                 if (dialog !is DeleteCatalogDialog) {
                     composer.Q(-495715539)
                     composer.p(false)
-                    throw n5.q_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.Q(-495641982)
                 n2_2.a(onDismiss, q0.f.b(-880171344, PairContentLambda(2, onDelete, dialog), composer), null,
@@ -1712,7 +1712,7 @@ abstract class QuizScreens {
                 composer.p(false)
                 val value = state.value as QuizScreenState
                 // Only QuizLoading, QuizEmpty and QuizRunning render. Any other QuizScreenState
-                // throws n5.q_2.
+                // throws NoWhenBranchMatchedException.
                 if (value == QuizLoading) {
                     composer.Q(823014200)
                     app.ui.compose.ComposeHelpers.EmptyPlaceholder(0, composer)
@@ -1725,7 +1725,7 @@ abstract class QuizScreens {
                     if (value !is QuizRunning) {
                         composer.Q(823012862)
                         composer.p(false)
-                        throw n5.q_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.Q(-256251478)
                     val session = value.ui
@@ -2211,7 +2211,7 @@ abstract class QuizScreens {
                     if (correct != null) {
                         composer.Q(-883994125)
                         composer.p(false)
-                        throw n5.q_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.Q(-883989667)
                     accentColor = (composer.k(f0.t0_2.a) as f0.r0_2).a

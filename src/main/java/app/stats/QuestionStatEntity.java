@@ -2,8 +2,7 @@ package app.stats;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 public final class QuestionStatEntity {
@@ -34,8 +33,8 @@ public final class QuestionStatEntity {
             return false;
         }
         final QuestionStatEntity question_stat_entity = (QuestionStatEntity)other;
-        return j_2.a(catalogId, question_stat_entity.catalogId)
-            && j_2.a(question_stat_entity.questionId, questionId)
+        return Intrinsics.areEqual(catalogId, question_stat_entity.catalogId)
+            && Intrinsics.areEqual(question_stat_entity.questionId, questionId)
             && question_stat_entity.timesAsked == timesAsked
             && question_stat_entity.timesCorrect == timesCorrect
             && question_stat_entity.timesWrong == timesWrong

@@ -2,8 +2,7 @@ package app.stats;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 public final class SessionEntity {
@@ -31,7 +30,7 @@ public final class SessionEntity {
         }
         final SessionEntity session_entity = (SessionEntity)other;
         return session_entity.id == id
-            && j_2.a(session_entity.catalogId, catalogId)
+            && Intrinsics.areEqual(session_entity.catalogId, catalogId)
             && session_entity.finishedAt == finishedAt
             && session_entity.total == total
             && session_entity.correct == correct

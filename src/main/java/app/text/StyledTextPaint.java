@@ -12,6 +12,7 @@ import b1.r_2;
 
 import i0.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Caches the last color, brush, shadow, decoration and draw style so that repeated calls with
  * equal values skip the paint updates.
@@ -63,7 +64,7 @@ public final class StyledTextPaint extends TextPaint {
         }
         if (newBrush instanceof r_2) {
             // Rebuild the shader only when the brush or the size changed
-            if (!c5.j_2.a(this.brush, newBrush) || (this.brushSize == null || !a1.f.a(this.brushSize.a_3, size))) {
+            if (!Intrinsics.areEqual(this.brush, newBrush) || (this.brushSize == null || !a1.f.a(this.brushSize.a_3, size))) {
                 // For this size value the cached brush, size and shader state are kept as they
                 // were.
                 if (size != 9205357640488583168L) {
@@ -93,7 +94,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyDrawStyle(d1.e_2 style) {
         // Null or an equal style is ignored, and drawStyle is cached before anything is applied.
-        if (style == null || c5.j_2.a(this.drawStyle, style)) {
+        if (style == null || Intrinsics.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
@@ -117,7 +118,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyShadow(n0_2 newShadow) {
-        if (newShadow == null || c5.j_2.a(this.shadow, newShadow)) {
+        if (newShadow == null || Intrinsics.areEqual(this.shadow, newShadow)) {
             return;
         }
         this.shadow = newShadow;
@@ -132,7 +133,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyTextDecoration(m2.j_2 decoration) {
-        if (decoration == null || c5.j_2.a(this.textDecoration, decoration)) {
+        if (decoration == null || Intrinsics.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

@@ -2,6 +2,7 @@ package app.catalog.importer;
 
 import de.evraria.app.data.catalog.Catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Check result holding one catalog. Equality and hashCode use only that catalog, and instanceof
  * keeps it unequal to other result types.
@@ -10,7 +11,7 @@ public final class BuiltInConflict implements CatalogCheckResult {
     public final Catalog catalog;
 
     public BuiltInConflict(Catalog catalog) {
-        c5.j_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
     }
 
@@ -22,7 +23,7 @@ public final class BuiltInConflict implements CatalogCheckResult {
             return false;
         }
         BuiltInConflict builtInConflict = (BuiltInConflict) obj;
-        return c5.j_2.a(this.catalog, builtInConflict.catalog);
+        return Intrinsics.areEqual(this.catalog, builtInConflict.catalog);
     }
 
     public final int hashCode() {

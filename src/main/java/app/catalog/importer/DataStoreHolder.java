@@ -21,6 +21,7 @@ import n5.m1_2;
 import n5.y_2;
 import n5.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class DataStoreHolder {
     public static final i5.e_2[] properties;
     /**
@@ -46,7 +47,7 @@ public abstract class DataStoreHolder {
         g3.b_2 delegate = dataStore;
         i5.e_2 property = properties[0];
         delegate.getClass();
-        c5.j_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Fast path: once the store exists it is returned without taking the lock.
         b0_2 instance = delegate.d;
         if (instance == null) {
@@ -58,11 +59,11 @@ public abstract class DataStoreHolder {
                 if (delegate.d == null) {
                     Context applicationContext = blaulichtApp.getApplicationContext();
                     b5.c_2 migrationsFactory = delegate.a;
-                    c5.j_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.j(applicationContext);
                     y_2 storeScope = delegate.b;
                     y0_2 fileProducer = new y0_2(1, applicationContext, delegate);
-                    c5.j_2.f(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f3.f storage = new f3.f(e6.f.a, new a0.g_2(9, fileProducer));
                     n0_2 corruptionHandler = new n0_2(7);
                     List initTasks = n.l_2.D(new d0(migrations, null, 3));
@@ -73,7 +74,7 @@ public abstract class DataStoreHolder {
                 // Read inside the lock so a thread that lost the race returns the instance the
                 // winner stored.
                 created = delegate.d;
-                c5.j_2.c(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -2,12 +2,13 @@ package app.catalog.importer;
 
 import de.evraria.app.data.catalog.Catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Imported implements CatalogCheckResult {
     public final Catalog catalog;
     public final boolean replaced;
 
     public Imported(Catalog catalog, boolean replaced) {
-        c5.j_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.replaced = replaced;
     }
@@ -21,7 +22,7 @@ public final class Imported implements CatalogCheckResult {
         }
         Imported imported = (Imported) obj;
         // Equal only when both the catalog and the replaced flag match.
-        return c5.j_2.a(this.catalog, imported.catalog) && this.replaced == imported.replaced;
+        return Intrinsics.areEqual(this.catalog, imported.catalog) && this.replaced == imported.replaced;
     }
 
     public final int hashCode() {

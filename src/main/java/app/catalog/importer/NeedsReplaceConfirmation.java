@@ -2,6 +2,7 @@ package app.catalog.importer;
 
 import de.evraria.app.data.catalog.Catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Check result holding one catalog. Equality, hashCode and toString depend on the catalog alone,
  * and it is never equal to a BuiltInConflict with the same catalog.
@@ -10,7 +11,7 @@ public final class NeedsReplaceConfirmation implements CatalogCheckResult {
     public final Catalog catalog;
 
     public NeedsReplaceConfirmation(Catalog catalog) {
-        c5.j_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
     }
 
@@ -22,7 +23,7 @@ public final class NeedsReplaceConfirmation implements CatalogCheckResult {
             return false;
         }
         NeedsReplaceConfirmation needsReplaceConfirmation = (NeedsReplaceConfirmation) obj;
-        return c5.j_2.a(this.catalog, needsReplaceConfirmation.catalog);
+        return Intrinsics.areEqual(this.catalog, needsReplaceConfirmation.catalog);
     }
 
     public final int hashCode() {

@@ -10,13 +10,17 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 /** Liest eingebaute Kataloge aus den App-Assets. */
 public final class AssetCatalogReader {
     public final BlaulichtApp app;
     public final b6.c_2 json;
 
     public AssetCatalogReader(BlaulichtApp blaulichtApp, o_2 json) {
-        c5.j_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.app = blaulichtApp;
         this.json = json;
     }
@@ -28,18 +32,18 @@ public final class AssetCatalogReader {
      */
     public static final String readAsset(AssetCatalogReader assetCatalogReader, String str) throws IOException {
         InputStream open = assetCatalogReader.app.getAssets().open(str);
-        c5.j_2.e(open, "open(...)");
-        Charset charset = k5.a_2.a;
+        Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+        Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String content;
         try {
-            content = y5.b_2.l(bufferedReader);
+            content = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                y1.l_2.F(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
             }
         }
         bufferedReader.close();

@@ -32,13 +32,18 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.serialization.KSerializer;
 
 import n5.l1_2;
-import n5.q_2;
+import kotlin.NoWhenBranchMatchedException;
 import n5.u0_2;
 import n5.y_2;
 import n5.z_2;
 
 import o4.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 /**
  * One class carries several unrelated suspend blocks, chosen by kind. What receiver and captured
  * hold depends on the kind, so the casts in a, g and r must agree for each case.
@@ -155,12 +160,12 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     CatalogFileComparator comparator = new CatalogFileComparator(0);
                     if (listFiles.length != 0) {
                         listFiles = Arrays.copyOf(listFiles, listFiles.length);
-                        c5.j_2.e(listFiles, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(listFiles, "copyOf(...)");
                         if (listFiles.length > 1) {
                             Arrays.sort(listFiles, comparator);
                         }
                     }
-                    Iterable files = p4.k_2.U(listFiles);
+                    Iterable files = ArraysKt.asList(listFiles);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = files.iterator();
                     while (it.hasNext()) {
@@ -170,18 +175,18 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                         // Only non-null results reach the list.
                         try {
                             b6.c_2 json = (b6.c_2) sessionStore.json;
-                            c5.j_2.c(file);
-                            Charset charset = k5.a_2.a;
-                            c5.j_2.f(charset, "charset");
+                            Intrinsics.checkNotNull(file);
+                            Charset charset = Charsets.UTF_8;
+                            Intrinsics.checkNotNullParameter(charset, "charset");
                             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                             String content;
                             try {
-                                content = y5.b_2.l(inputStreamReader);
+                                content = TextStreamsKt.readText(inputStreamReader);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } finally {
-                                    y1.l_2.F(inputStreamReader, th);
+                                    CloseableKt.closeFinally(inputStreamReader, th);
                                 }
                             }
                             inputStreamReader.close();
@@ -214,7 +219,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     Catalog catalog = (Catalog) this.captured;
                     json.getClass();
                     KSerializer serializer = Catalog.Companion.serializer();
-                    c5.j_2.f(serializer, "serializer");
+                    Intrinsics.checkNotNullParameter(serializer, "serializer");
                     c6.n_2 writer = new c6.n_2(0, false);
                     // A buffer is taken from the shared list under its lock, and its length is
                     // subtracted from the running total kept in the same object. A new 128-char
@@ -238,8 +243,8 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     } finally {
                         writer.i();
                     }
-                    Charset charset = k5.a_2.a;
-                    c5.j_2.f(charset, "charset");
+                    Charset charset = Charsets.UTF_8;
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
                         y2.b_2.f(fileOutputStream, encoded, charset);
@@ -247,7 +252,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                         try {
                             throw th3;
                         } finally {
-                            y1.l_2.F(fileOutputStream, th3);
+                            CloseableKt.closeFinally(fileOutputStream, th3);
                         }
                     }
                     fileOutputStream.close();
@@ -270,14 +275,14 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     k5.g_2 idPattern = CatalogErrorMessages.idPattern;
                     String text = (String) this.receiver;
                     b6.c_2 json = ((CatalogViewModel) this.captured).json;
-                    c5.j_2.f(json, "json");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     Catalog catalog;
                     try {
                         // A leading U+FEFF byte order mark from some editors is removed before
                         // parsing.
                         if (text.startsWith("\ufeff")) {
                             text = text.substring(1);
-                            c5.j_2.e(text, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                         }
                         catalog = (Catalog) json.a(text, Catalog.Companion.serializer());
                     } catch (w5.c_2 e6) {
@@ -285,7 +290,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     } catch (IllegalArgumentException e7) {
                         return new InvalidCatalogResult(n.l_2.D(CatalogErrorMessages.describeError(e7)));
                     }
-                    c5.j_2.f(catalog, "c");
+                    Intrinsics.checkNotNullParameter(catalog, "c");
                     String catalogId = catalog.id;
                     String title = catalog.title;
                     PassRule passRule = catalog.passRule;
@@ -294,7 +299,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     // every problem at once.
                     ArrayList errors = new ArrayList();
                     idPattern.getClass();
-                    c5.j_2.f(catalogId, "input");
+                    Intrinsics.checkNotNullParameter(catalogId, "input");
                     // The id must be 1 to 64 characters and start with a lowercase letter or
                     // digit: "meine-wehr" passes, "-wehr" fails.
                     if (!idPattern.d.matcher(catalogId).matches()) {
@@ -310,7 +315,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     // Ordinal 1 only has to be non-negative. Any other ordinal throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new q_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (passValue < 0) {
                             errors.add("„passRule.value“ darf nicht negativ sein.");
@@ -360,7 +365,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                         int typeOrdinal = questionType.ordinal();
                         if (typeOrdinal != 0 && typeOrdinal != 1) {
                             if (typeOrdinal != 2) {
-                                throw new q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Text questions need at least one non-blank accepted answer.
                             if (accepted != null && !accepted.isEmpty()) {

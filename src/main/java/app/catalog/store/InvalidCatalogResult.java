@@ -2,12 +2,13 @@ package app.catalog.store;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /** The file is not a usable catalog; errors holds every message for the user, in order. */
 public final class InvalidCatalogResult implements ParseResult {
     public final List<String> errors;
 
     public InvalidCatalogResult(List<String> errors) {
-        c5.j_2.f(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.errors = errors;
     }
 
@@ -18,7 +19,7 @@ public final class InvalidCatalogResult implements ParseResult {
         if (!(obj instanceof InvalidCatalogResult)) {
             return false;
         }
-        return c5.j_2.a(this.errors, ((InvalidCatalogResult) obj).errors);
+        return Intrinsics.areEqual(this.errors, ((InvalidCatalogResult) obj).errors);
     }
 
     public final int hashCode() {

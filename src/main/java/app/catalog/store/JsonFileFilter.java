@@ -3,8 +3,8 @@ package app.catalog.store;
 import java.io.File;
 import java.io.FileFilter;
 
-import k5.p_2;
-
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 public final class JsonFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
@@ -12,8 +12,8 @@ public final class JsonFileFilter implements FileFilter {
         // during a save are never listed.
         if (file.isFile()) {
             String name = file.getName();
-            c5.j_2.e(name, "getName(...)");
-            if (p_2.d0(name, ".json", false)) {
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            if (StringsKt.endsWith(name, ".json", false)) {
                 return true;
             }
         }

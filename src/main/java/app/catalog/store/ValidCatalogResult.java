@@ -2,6 +2,7 @@ package app.catalog.store;
 
 import de.evraria.app.data.catalog.Catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The file passed every check. catalog is the one to store (question images removed);
  * removedImages counts the questions whose image was dropped.
@@ -11,7 +12,7 @@ public final class ValidCatalogResult implements ParseResult {
     public final int removedImages;
 
     public ValidCatalogResult(Catalog catalog, int removedImages) {
-        c5.j_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.removedImages = removedImages;
     }
@@ -24,7 +25,7 @@ public final class ValidCatalogResult implements ParseResult {
             return false;
         }
         ValidCatalogResult other = (ValidCatalogResult) obj;
-        return c5.j_2.a(this.catalog, other.catalog) && this.removedImages == other.removedImages;
+        return Intrinsics.areEqual(this.catalog, other.catalog) && this.removedImages == other.removedImages;
     }
 
     public final int hashCode() {

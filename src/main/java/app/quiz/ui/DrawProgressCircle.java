@@ -2,8 +2,7 @@ package app.quiz.ui;
 
 import b1.v_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import d1.h_2;
 
 import o4.x_2;
@@ -19,7 +18,7 @@ public final class DrawProgressCircle implements b5.c_2 {
     @Override
     public final Object j(Object receiver) {
         d1.d_2 drawScope = (d1.d_2) receiver;
-        j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both arcs share one stroke.
         h_2 stroke = new h_2(drawScope.D(16), 0.0F, 1, 0, 26);
         long color = v_2.c;

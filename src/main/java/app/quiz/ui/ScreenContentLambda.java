@@ -2,8 +2,7 @@ package app.quiz.ui;
 
 import app.theme.AppColors;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import f0.j3_2;
 import f0.m3_2;
 import f0.n3_2;
@@ -40,7 +39,7 @@ public final class ScreenContentLambda implements b5.f {
                 s.c_2 item = (s.c_2) receiver;
                 composer = (p_2) composerArg;
                 int n = ((Number) changedArg).intValue();
-                j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // skip when nothing changed and the composer allows skipping
                 if ((n & 17) == 16 && composer.x()) {
                     composer.L();
@@ -56,7 +55,7 @@ public final class ScreenContentLambda implements b5.f {
                 c1_2 outlinedButton = (c1_2) receiver;
                 composer = (p_2) composerArg;
                 int n2 = ((Number) changedArg).intValue();
-                j_2.f(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((n2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -25,8 +25,7 @@ import s0.q_2;
 
 import x.t0_2;
 
-import y1.l_2;
-
+import kotlin.io.CloseableKt;
 /**
  * Coroutine bodies selected by {@code kind}: loading a catalog image from the assets,
  * handing pending entries to a navigator, and starting two input-handling jobs.
@@ -102,17 +101,17 @@ public final class CatalogLoader extends u4.i_2 implements b5.e_2 {
                     Object image;
                     try {
                         // Files are read from the catalogs folder of the assets, with fileName
-                        // appended as given. l_2.F is called on both paths, with the decode error
+                        // appended as given. CloseableKt.closeFinally is called on both paths, with the decode error
                         // or with null.
                         InputStream stream = context.getAssets().open("catalogs/" + fileName);
                         Bitmap bitmap;
                         try {
                             bitmap = BitmapFactory.decodeStream(stream);
                         } catch (Throwable error) {
-                            l_2.F(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
-                        l_2.F(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         // A stream that decodes to no bitmap gives null without an error.
                         if (bitmap != null) {
                             image = new b1.h_2(bitmap);

@@ -65,6 +65,7 @@ import s1.k_2;
 import u0.l_2;
 import u0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas of the catalog, quiz and license screens, selected by {@code kind}.
  */
@@ -142,7 +143,7 @@ public final class CatalogScreens implements b5.e_2 {
                         s1.h_2 setCompositeKey = j_2.g;
                         // The composite key is written only on insertion or when the stored key
                         // differs, which avoids a write on every recomposition.
-                        if (composer.O || !c5.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             m0_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         i0.d_2.P(j_2.d, composer, materialized);
@@ -386,7 +387,7 @@ public final class CatalogScreens implements b5.e_2 {
                         s1.h_2 setLocals = j_2.e;
                         i0.d_2.P(setLocals, composer, outerLocals);
                         s1.h_2 setCompositeKey = j_2.g;
-                        if (composer.O || !c5.j_2.a(composer.G(), outerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                             m0_2.n(outerKey, composer, outerKey, setCompositeKey);
                         }
                         s1.h_2 setModifier = j_2.d;
@@ -406,7 +407,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         i0.d_2.P(setMeasurePolicy, composer, innerPolicy);
                         i0.d_2.P(setLocals, composer, innerLocals);
-                        if (composer.O || !c5.j_2.a(composer.G(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                             m0_2.n(innerKey, composer, innerKey, setCompositeKey);
                         }
                         i0.d_2.P(setModifier, composer, innerModifier);

@@ -6,8 +6,8 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import b2.k0_2;
 
-import c5.j_2;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import de.evraria.app.data.catalog.Catalog;
 import de.evraria.app.data.catalog.Question;
 
@@ -94,7 +94,7 @@ public final class QuizScreenLambda implements b5.f {
                 c1_2 scope = (c1_2) p1;
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
-                j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body is skipped, with L() called instead, only when flags & 17 equals 16 and
                 // composer.x() is true. The default case tests mask 19 against 18 instead.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -111,7 +111,7 @@ public final class QuizScreenLambda implements b5.f {
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
                 androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) content;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) { composer.L(); return result; }
                 // Every Q(...) here is closed by p(false) on every path, including the early
                 // return in the default case. Keep them paired when adding branches.
@@ -133,7 +133,7 @@ public final class QuizScreenLambda implements b5.f {
                 t_2 visibilityScope = (t_2) p1;
                 p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
-                j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 QuizScreens.AnswerSummary((QuizUiState) content, composer, 0);
                 return result;
             }
@@ -141,7 +141,7 @@ public final class QuizScreenLambda implements b5.f {
                 r.t_2 cardScope = (r.t_2) p1;
                 p_2 col = (p_2) p2;
                 int flags = ((Number) p3).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && col.x()) { col.L(); return result; }
                 o_2 padded = b_2.g(modifier, 20);
                 Question question = (Question) content;
@@ -161,7 +161,7 @@ public final class QuizScreenLambda implements b5.f {
                 s1.h_2 setKey = s1.j_2.g;
                 // The composite key is written only when inserting or when the stored value
                 // differs from it.
-                if (col.O || !j_2.a(col.G(), compositeKey)) { m0_2.n(compositeKey, col, compositeKey, setKey); }
+                if (col.O || !Intrinsics.areEqual(col.G(), compositeKey)) { m0_2.n(compositeKey, col, compositeKey, setKey); }
                 i0.d_2.P(s1.j_2.d, col, materialized);
                 String topic = question.category;
                 col.Q(606572765);
@@ -170,7 +170,7 @@ public final class QuizScreenLambda implements b5.f {
                 // example Turkish, where the default locale would turn i into İ.
                 if (topic != null) {
                     String upper = topic.toUpperCase(Locale.ROOT);
-                    j_2.e(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     k0_2 topicStyle = ((m3_2) col.k(n3_2.a)).o;
                     j3_2.b(upper, null, ((r0_2) col.k(t0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, topicStyle, col, 0, 0, 65530);
                     r.b_2.a(col, c_2.b(modifier, 6));
@@ -190,13 +190,13 @@ public final class QuizScreenLambda implements b5.f {
                 col.p(false);
                 r.b_2.a(col, c_2.b(modifier, 10));
                 // Ordinals 0, 1 and 2 each get a fixed hint, and any further ordinal throws
-                // n5.q_2. A new question type needs its own hint here.
+                // NoWhenBranchMatchedException. A new question type needs its own hint here.
                 int ordinal = question.type.ordinal();
                 k0_2 hintStyle;
                 String hint;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        if (ordinal != 2) throw new n5.q_2();
+                        if (ordinal != 2) throw new NoWhenBranchMatchedException();
                         hint = "Antwort eingeben.";
                     } else hint = "Eine oder mehrere Antworten richtig – wähle alle richtigen.";
                 } else hint = "Eine Antwort ist richtig – tippe sie an.";
@@ -210,7 +210,7 @@ public final class QuizScreenLambda implements b5.f {
                 s.c_2 itemScope = (s.c_2) p1;
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) { composer.L(); return result; }
                 ComposeHelpers.ResultCard((FinishedQuiz) content, composer, 0); return result;
             }
@@ -218,7 +218,7 @@ public final class QuizScreenLambda implements b5.f {
                 s.c_2 itemScope = (s.c_2) p1;
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) { composer.L(); return result; }
                 // content must be an ArrayList here. Only its size reaches the header text.
                 String text = m0_2.g(((ArrayList<?>) content).size(), "Falsch beantwortet (", ")");
@@ -230,7 +230,7 @@ public final class QuizScreenLambda implements b5.f {
                 r.t_2 cardScope = (r.t_2) p1;
                 p_2 col = (p_2) p2;
                 int flags = ((Number) p3).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && col.x()) { col.L(); return result; }
                 // Card body: 16 padding, with 8 units of vertical spacing between the items.
                 o_2 padded = b_2.g(modifier, 16);
@@ -245,7 +245,7 @@ public final class QuizScreenLambda implements b5.f {
                 col.U(); if (col.O) col.l(constructor); else col.d0();
                 i0.d_2.P(s1.j_2.f, col, measurePolicy);
                 i0.d_2.P(s1.j_2.e, col, locals);
-                s1.h_2 setKey = s1.j_2.g; if (col.O || !j_2.a(col.G(), compositeKey)) m0_2.n(compositeKey, col, compositeKey, setKey);
+                s1.h_2 setKey = s1.j_2.g; if (col.O || !Intrinsics.areEqual(col.G(), compositeKey)) m0_2.n(compositeKey, col, compositeKey, setKey);
                 i0.d_2.P(s1.j_2.d, col, materialized);
                 Question question = answer.question;
                 String text = question.text;
@@ -272,7 +272,7 @@ public final class QuizScreenLambda implements b5.f {
             }
             case 7: {
                 c1_2 barScope = (c1_2) p1; p_2 composer = (p_2) p2; int flags = ((Number) p3).intValue();
-                a1_2 sheet = (a1_2) content; j_2.f(barScope, "$this$TopAppBar");
+                a1_2 sheet = (a1_2) content; Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((flags & 17) == 16 && composer.x()) { composer.L(); return result; }
                 composer.Q(895011747);
                 boolean changed = composer.f(sheet); Object value = composer.G();
@@ -284,7 +284,7 @@ public final class QuizScreenLambda implements b5.f {
             }
             default: {
                 w0_2 padding = (w0_2) p1; p_2 composer = (p_2) p2; int flags = ((Number) p3).intValue();
-                j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 6 are unset, the padding's change bits (4 if composer.f(padding), else
                 // 2) are added before the mask 19 == 18 skip test.
                 if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 19) == 18 && composer.x()) { composer.L(); return result; }
@@ -302,7 +302,7 @@ public final class QuizScreenLambda implements b5.f {
                 s1.k_2.c.getClass(); s1.i_2 constructor = s1.j_2.b; composer.U(); if (composer.O) composer.l(constructor); else composer.d0();
                 s1.h_2 setPolicy = s1.j_2.f; i0.d_2.P(setPolicy, composer, columnPolicy);
                 s1.h_2 setLocals = s1.j_2.e; i0.d_2.P(setLocals, composer, columnLocals);
-                s1.h_2 setKey = s1.j_2.g; if (composer.O || !j_2.a(composer.G(), columnKey)) { m0_2.n(columnKey, composer, columnKey, setKey); }
+                s1.h_2 setKey = s1.j_2.g; if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) { m0_2.n(columnKey, composer, columnKey, setKey); }
                 s1.h_2 setModifier = s1.j_2.d; i0.d_2.P(setModifier, composer, columnModifier);
                 String title = catalog.title; p2 typography = n3_2.a;
                 k0_2 titleStyle = ((m3_2) composer.k(typography)).g;
@@ -312,7 +312,7 @@ public final class QuizScreenLambda implements b5.f {
                 int rowKey = composer.P; l1_2 rowLocals = composer.m(); o_2 rowModifier = u0.a_2.c(composer, modifier);
                 composer.U(); if (composer.O) composer.l(constructor); else composer.d0();
                 i0.d_2.P(setPolicy, composer, rowPolicy); i0.d_2.P(setLocals, composer, rowLocals);
-                if (composer.O || !j_2.a(composer.G(), rowKey)) { m0_2.n(rowKey, composer, rowKey, setKey); }
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) { m0_2.n(rowKey, composer, rowKey, setKey); }
                 i0.d_2.P(setModifier, composer, rowModifier);
                 Widgets.StatTile(String.valueOf(total), "Fragen", c1_2.a(), 0L, composer, 48, 8);
                 Widgets.StatTile(String.valueOf(seen), "gesehen", c1_2.a(), 0L, composer, 48, 8);
@@ -321,7 +321,7 @@ public final class QuizScreenLambda implements b5.f {
                 b1_2 secondRowPolicy = r.a1_2.b(new r.f(gap), vertical, composer, 6); int secondRowKey = composer.P; l1_2 secondRowLocals = composer.m(); o_2 secondRowModifier = u0.a_2.c(composer, modifier);
                 composer.U(); if (composer.O) composer.l(constructor); else composer.d0();
                 i0.d_2.P(setPolicy, composer, secondRowPolicy); i0.d_2.P(setLocals, composer, secondRowLocals);
-                if (composer.O || !j_2.a(composer.G(), secondRowKey)) { m0_2.n(secondRowKey, composer, secondRowKey, setKey); }
+                if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowKey)) { m0_2.n(secondRowKey, composer, secondRowKey, setKey); }
                 i0.d_2.P(setModifier, composer, secondRowModifier);
                 Widgets.StatTile(String.valueOf(stats.mastered), "sicher (2× richtig)", c1_2.a(), AppColors.success, composer, 3120, 0);
                 String mistakes = String.valueOf(stats.mistakes); o_2 mistakesModifier = c1_2.a(); p2 colors = t0_2.a;

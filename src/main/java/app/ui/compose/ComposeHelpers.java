@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 
 import model.QuizResult;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The app's shared composables: the navigation host, the result route with its card and the wrong
  * answers, the loading placeholder, the wide action button, a label over a value, and the close icon.
@@ -81,7 +82,7 @@ public final class ComposeHelpers {
         i0.d_2.P(s1.j_2.f, composer, policy);
         i0.d_2.P(s1.j_2.e, composer, locals);
         s1.h_2 setKey = s1.j_2.g;
-        if (composer.O || !c5.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             m0_2.n(compositeKey, composer, compositeKey, setKey);
         }
         i0.d_2.P(s1.j_2.d, composer, materialized);

@@ -4,8 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import b2.k0_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import f0.j3_2;
 import f0.m3_2;
 import f0.n3_2;
@@ -46,7 +45,7 @@ public final class InfoCard implements b5.f {
         t_2 scope = (t_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Render unless bit 4 is set with bit 0 clear and the composer allows skipping; the mask
         // 17 checks exactly those two bits.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -68,7 +67,7 @@ public final class InfoCard implements b5.f {
             s1.h_2 setCompositeKey = s1.j_2.g;
             // The composite key is written when O is set or when the stored value differs from
             // compositeKey.
-            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 m0_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.P(s1.j_2.d, composer, materialized);

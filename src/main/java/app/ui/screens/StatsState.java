@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import de.evraria.app.data.catalog.Catalog;
 
 import java.util.List;
@@ -18,8 +17,8 @@ public final class StatsState {
     public final List sessions;
 
     public StatsState(Catalog catalog, int seen, int mastered, int mistakes, List sessions) {
-        j_2.f(catalog, "catalog");
-        j_2.f(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.catalog = catalog;
         this.seen = seen;
         this.mastered = mastered;
@@ -35,7 +34,7 @@ public final class StatsState {
             return false;
         }
         StatsState statsState = (StatsState) obj;
-        if (j_2.a(this.catalog, statsState.catalog) && this.seen == statsState.seen && this.mastered == statsState.mastered && this.mistakes == statsState.mistakes && j_2.a(this.sessions, statsState.sessions)) {
+        if (Intrinsics.areEqual(this.catalog, statsState.catalog) && this.seen == statsState.seen && this.mastered == statsState.mastered && this.mistakes == statsState.mistakes && Intrinsics.areEqual(this.sessions, statsState.sessions)) {
             return true;
         }
         return false;

@@ -11,8 +11,7 @@ import java.util.Map;
 import o4.x_2;
 
 import p4.m_2;
-import p4.u_2;
-
+import kotlin.collections.MapsKt;
 import app.quiz.QuestionProgress;
 
 import s4.d_2;
@@ -49,10 +48,10 @@ public final class StatsStateBuilder extends i_2 implements b5.g_2 {
         Catalog catalog = this.catalog;
         Map map = this.progressByCatalog;
         List list = this.sessions;
-        // A missing entry for catalogId falls back to u_2.d instead of null.
+        // A missing entry for catalogId falls back to MapsKt.emptyMap() instead of null.
         Map catalogProgress = (Map) map.get(this.viewModel.catalogId);
         if (catalogProgress == null) {
-            catalogProgress = u_2.d;
+            catalogProgress = MapsKt.emptyMap();
         }
         // Progress entries of the questions in this catalog
         Iterable questions = catalog.questions;

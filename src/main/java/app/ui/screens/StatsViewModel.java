@@ -4,8 +4,7 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.ViewModel;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.importer.CatalogRepository;
 import app.catalog.importer.CatalogFlowCollector;
 
@@ -30,8 +29,8 @@ public final class StatsViewModel extends ViewModel {
     public final y_2 stats;
 
     public StatsViewModel(String catalogId, CatalogRepository catalogRepository, ProgressRepository progressRepository) {
-        j_2.f(catalogRepository, "catalogRepository");
-        j_2.f(progressRepository, "progressRepository");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(progressRepository, "progressRepository");
         this.catalogId = catalogId;
         this.progressRepository = progressRepository;
         LoaderContinuation loadCatalog = new LoaderContinuation(catalogRepository, this, null, 13);

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import f0.j3_2;
 
 import i0.p_2;
@@ -26,7 +25,7 @@ public final class TextButtonLambda implements b5.f {
                 c1_2 scope = (c1_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip when inputs are unchanged and the composer allows skipping
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -38,7 +37,7 @@ public final class TextButtonLambda implements b5.f {
                 c1_2 scope2 = (c1_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 // Same skip test as the reset branch: 17 masks bits 0 and 4, and 16 means bit 4
                 // set with bit 0 clear.
                 if ((changed2 & 17) == 16 && composer2.x()) {

@@ -22,8 +22,7 @@ import app.quiz.ScreenLambdas;
 
 import c.i_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import m5.b_2;
 
 import q0.a_2;
@@ -45,13 +44,13 @@ public final class MainActivity extends l_2 {
         d0 navigationBarMode = d0.f;
         e0_2 navigationBarStyle = new e0_2(lightScrim, darkScrim, 0, navigationBarMode);
         View decorView = getWindow().getDecorView();
-        j_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         statusBarMode.j(resources);
         boolean statusBarValue = Boolean.TRUE;
         Resources navigationResources = decorView.getResources();
-        j_2.e(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarValue = (Boolean) navigationBarMode.j(navigationResources);
 
         // Pick the system bar implementation for the running API level
@@ -69,10 +68,10 @@ public final class MainActivity extends l_2 {
             systemBars = new n_2();
         }
         Window window = getWindow();
-        j_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         systemBars.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarValue, navigationBarValue);
         Window currentWindow = getWindow();
-        j_2.e(currentWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         systemBars.a(currentWindow);
 
         a_2 content = ScreenLambdas.thirdScreen;

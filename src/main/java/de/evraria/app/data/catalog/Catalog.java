@@ -6,8 +6,7 @@ import a6.f0_2;
 import a6.r0_2;
 import a6.u0_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import c6.k_2;
 import c6.r_2;
 
@@ -58,7 +57,7 @@ public final class Catalog {
 
         @Override
         public final Catalog deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             z5.a_2 input = z5.a_2.a(decoder, descriptor);
             KSerializer[] fieldSerializers = Catalog.serializers;
@@ -137,8 +136,8 @@ public final class Catalog {
         }
 
         public final void serialize(Encoder encoder, Catalog catalog) {
-            j_2.f(encoder, "encoder");
-            j_2.f(catalog, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(catalog, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = r_2.a(encoder, descriptor);
             KSerializer[] fieldSerializers = Catalog.serializers;
@@ -231,9 +230,9 @@ public final class Catalog {
      * questions, so questions must not be null.
      */
     public Catalog(String id, String title, String description, int version, PassRule passRule, int defaultQuestionCount, List<Question> questions) {
-        j_2.f(id, "id");
-        j_2.f(title, "title");
-        j_2.f(passRule, "passRule");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(passRule, "passRule");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -252,25 +251,25 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) object;
-        if (!j_2.a(this.id, catalog.id)) {
+        if (!Intrinsics.areEqual(this.id, catalog.id)) {
             return false;
         }
-        if (!j_2.a(this.title, catalog.title)) {
+        if (!Intrinsics.areEqual(this.title, catalog.title)) {
             return false;
         }
-        if (!j_2.a(this.description, catalog.description)) {
+        if (!Intrinsics.areEqual(this.description, catalog.description)) {
             return false;
         }
         if (this.version != catalog.version) {
             return false;
         }
-        if (!j_2.a(this.passRule, catalog.passRule)) {
+        if (!Intrinsics.areEqual(this.passRule, catalog.passRule)) {
             return false;
         }
         if (this.defaultQuestionCount != catalog.defaultQuestionCount) {
             return false;
         }
-        return j_2.a(this.questions, catalog.questions);
+        return Intrinsics.areEqual(this.questions, catalog.questions);
     }
 
     @Override

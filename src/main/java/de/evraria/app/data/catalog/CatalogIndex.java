@@ -4,8 +4,7 @@ import a6.a0_2;
 import a6.r0_2;
 import a6.u0_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import c6.k_2;
 import c6.r_2;
 
@@ -44,7 +43,7 @@ public final class CatalogIndex {
 
         @Override
         public final CatalogIndex deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             z5.a_2 input = z5.a_2.a(decoder, descriptor);
             KSerializer[] fieldSerializers = CatalogIndex.serializers;
@@ -83,8 +82,8 @@ public final class CatalogIndex {
         }
 
         public final void serialize(Encoder encoder, CatalogIndex catalogIndex) {
-            j_2.f(encoder, "encoder");
-            j_2.f(catalogIndex, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(catalogIndex, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = r_2.a(encoder, descriptor);
             output.u(descriptor, 0, CatalogIndex.serializers[0], catalogIndex.catalogs);
@@ -128,7 +127,7 @@ public final class CatalogIndex {
             return false;
         }
         CatalogIndex catalogIndex = (CatalogIndex) object;
-        return j_2.a(this.catalogs, catalogIndex.catalogs);
+        return Intrinsics.areEqual(this.catalogs, catalogIndex.catalogs);
     }
 
     @Override

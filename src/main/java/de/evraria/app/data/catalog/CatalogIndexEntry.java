@@ -6,8 +6,7 @@ import a6.f0_2;
 import a6.r0_2;
 import a6.u0_2;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import c6.k_2;
 import c6.r_2;
 
@@ -46,7 +45,7 @@ public final class CatalogIndexEntry {
 
         @Override
         public final CatalogIndexEntry deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             z5.a_2 input = z5.a_2.a(decoder, descriptor);
             int seenFields = 0;
@@ -100,8 +99,8 @@ public final class CatalogIndexEntry {
         }
 
         public final void serialize(Encoder encoder, CatalogIndexEntry catalogIndexEntry) {
-            j_2.f(encoder, "encoder");
-            j_2.f(catalogIndexEntry, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(catalogIndexEntry, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = r_2.a(encoder, descriptor);
             String id = catalogIndexEntry.id;
@@ -169,13 +168,13 @@ public final class CatalogIndexEntry {
             return false;
         }
         CatalogIndexEntry catalogIndexEntry = (CatalogIndexEntry) object;
-        if (!j_2.a(this.id, catalogIndexEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, catalogIndexEntry.id)) {
             return false;
         }
-        if (!j_2.a(this.title, catalogIndexEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, catalogIndexEntry.title)) {
             return false;
         }
-        if (!j_2.a(this.file, catalogIndexEntry.file)) {
+        if (!Intrinsics.areEqual(this.file, catalogIndexEntry.file)) {
             return false;
         }
         return this.version == catalogIndexEntry.version;

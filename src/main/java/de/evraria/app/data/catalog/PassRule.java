@@ -7,8 +7,7 @@ import a6.u0_2;
 
 import app.catalog.store.PassRuleType;
 
-import c5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import c6.k_2;
 import c6.r_2;
 
@@ -45,7 +44,7 @@ public final class PassRule {
 
         @Override
         public final PassRule deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             z5.a_2 input = z5.a_2.a(decoder, descriptor);
             KSerializer[] fieldSerializers = PassRule.serializers;
@@ -88,8 +87,8 @@ public final class PassRule {
         }
 
         public final void serialize(Encoder encoder, PassRule passRule) {
-            j_2.f(encoder, "encoder");
-            j_2.f(passRule, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(passRule, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = r_2.a(encoder, descriptor);
             output.u(descriptor, 0, PassRule.serializers[0], passRule.type);
