@@ -466,12 +466,13 @@ class d0 : u4.i_2, b5.e_2 {
                     o4.a_2.e(result)
                     val remote = model.catalogRepository
                     label = 1
-                    if ((suspend { remote.reloadCatalog(key) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
+                    if ((suspend { remote.deleteCatalog(key) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                         return suspended
                     }
                 }
                 // A resume at label 1 falls through to the local step, and a resume at label 2
-                // skips straight to j(null). So remote.c always completes before local.h starts.
+                // skips straight to clearing the import state. So deleteCatalog always completes
+                // before clearProgress starts.
                 val local = model.progressRepository
                 label = 2
                 if ((suspend { local.clearProgress(key) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
@@ -497,7 +498,7 @@ class d0 : u4.i_2, b5.e_2 {
                     // The new entry gets id 0L and the current time from System.currentTimeMillis.
                     val entry = app.stats.SessionEntity(0L, catalogId, now, settings.total, settings.correct, settings.passed)
                     label = 1
-                    val dao = repository.dao as app.stats.SessionDao
+                    val dao = repository.sessionDao
                     val outcome = n.p_2.L(dao.database as AppDatabase_Impl, app.stats.StatsWriteTask(2, dao, entry), this)
                     if (outcome === suspended) {
                         return suspended

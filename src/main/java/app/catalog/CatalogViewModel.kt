@@ -31,7 +31,7 @@ class CatalogViewModel(
     // Progress arrives keyed by catalog id, then by question id.
     val catalogsFlow: StateFlow<List<CatalogSummary>?> = combine(catalogRepository.catalogs, progressRepository.progressFlow()) { catalogs, progressByCatalog ->
 
-        val importedIds = catalogRepository.getCatalogNames()
+        val importedIds = catalogRepository.getImportedIds()
         catalogs.map { catalog ->
             val q = catalog.questions
             val progress = progressByCatalog[catalog.id].orEmpty()
@@ -67,7 +67,7 @@ class CatalogViewModel(
     }
 
     internal suspend fun importCatalog(catalog: Catalog, slot: Int, replace: Boolean) {
-        importStateFlow.value = when (val result = catalogRepository.checkCatalogConflict(catalog, replace)) {
+        importStateFlow.value = when (val result = catalogRepository.storeCatalog(catalog, replace)) {
             is Imported -> ImportSuccess(catalog.title, catalog.questions.size, result.replaced, slot)
             is NeedsReplaceConfirmation -> ImportReplacing(catalog, slot)
             is BuiltInConflict -> ImportError(

@@ -12,8 +12,7 @@ import app.catalog.importer.CatalogFlowCollector
 class ProgressRepository(@JvmField val database: AppDatabase_Impl) {
     @JvmField val statsDao: StatsSource = database.questionStatsDao()
 
-    /** The sessions DAO. */
-    @JvmField val dao: SessionDao = database.sessionDao()
+    @JvmField val sessionDao: SessionDao = database.sessionDao()
 
     /** Progress of one catalog by question id. */
     suspend fun fetchProgress(catalogId: String): Map<String, QuestionProgress> =
@@ -24,19 +23,14 @@ class ProgressRepository(@JvmField val database: AppDatabase_Impl) {
     fun progressFlow(): Flow<Map<String, Map<String, QuestionProgress>>> =
         CatalogFlowCollector(1, statsDao.observeAll(), this) as Flow<Map<String, Map<String, QuestionProgress>>>
 
-    fun observeProgress(): Flow<Map<String, Map<String, QuestionProgress>>> = progressFlow()
-
     fun group(rows: List<QuestionStatEntity>): Map<String, Map<String, QuestionProgress>> =
         rows.groupBy { it.catalogId }.mapValues { (_, list) -> list.associate { it.questionId to QuestionProgress.of(it) } }
 
     /** Deletes the catalog's learning state and its finished runs. */
     suspend fun clearProgress(catalogId: String) {
         statsDao.deleteForCatalog(catalogId)
-        dao.deleteForCatalog(catalogId)
+        sessionDao.deleteForCatalog(catalogId)
     }
-
-    /** The statistics screen's reset step (WorkStepContinuation case 2): clears the catalog's progress. */
-    suspend fun loadProgress(catalogId: String) = clearProgress(catalogId)
 
     /** Re-entry point of ImportStepP (a continuation of the clearing); clears when given a catalog id. */
     suspend fun refresh(catalogId: String?) {

@@ -24,7 +24,7 @@ class WorkStepContinuation(private val source: Any?, private val caseIndex: Int)
             // Repository and catalog id are read when this step runs, not when it is created.
             val repo: app.stats.ProgressRepository = vm.progressRepository
             val catalogId: String = vm.catalogId
-            repo.loadProgress(catalogId)
+            repo.clearProgress(catalogId)
             Unit
         }
         3 -> {

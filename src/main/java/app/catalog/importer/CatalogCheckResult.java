@@ -1,7 +1,7 @@
 package app.catalog.importer;
 
 /**
- * Outcome of storing an imported catalog (CatalogRepository.checkCatalogConflict): written, held
+ * Outcome of storing an imported catalog (CatalogRepository.storeCatalog): written, held
  * back because an imported catalog with that id exists, or refused because the id belongs to a
  * built-in catalog.
  */

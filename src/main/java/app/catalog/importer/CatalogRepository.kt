@@ -16,11 +16,11 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Built-in catalogs and fetcher catalogs are cached apart; only the fetcher cache is dropped after
- * an import or a reload.
+ * Built-in catalogs and imported catalogs are cached apart; only the imported cache is dropped
+ * after an import or a delete.
  */
-class CatalogRepository(private val catalogSource: AssetCatalogReader, private val fetcher: SessionStore) {
-    private var catalogList: List<Catalog>? = null
+class CatalogRepository(private val assetReader: AssetCatalogReader, private val importStore: SessionStore) {
+    private var importedCatalogs: List<Catalog>? = null
     private val mutex = Mutex()
     private var builtInCatalogs: List<Catalog>? = null
     private val version = MutableStateFlow(0)
@@ -31,35 +31,35 @@ class CatalogRepository(private val catalogSource: AssetCatalogReader, private v
     /**
      * If any entry fails to load, the cache stays unset and the next call reads them all again.
      */
-    suspend fun fetchCatalogEntries(): List<Catalog> {
+    suspend fun loadBuiltInCatalogs(): List<Catalog> {
         val cached = this.builtInCatalogs
         if (cached != null) {
             return cached
         }
-        val index = withContext(Dispatchers.IO, CatalogIndexTask(this.catalogSource, null, 0) as suspend CoroutineScope.() -> CatalogIndex)
+        val index = withContext(Dispatchers.IO, CatalogIndexTask(this.assetReader, null, 0) as suspend CoroutineScope.() -> CatalogIndex)
         val loaded = mutableListOf<Catalog>()
         for (entry in index.catalogs) {
-            val catalog = withContext(Dispatchers.IO, CatalogSuspendTask(this.catalogSource, entry, null, 0) as suspend CoroutineScope.() -> Catalog)
+            val catalog = withContext(Dispatchers.IO, CatalogSuspendTask(this.assetReader, entry, null, 0) as suspend CoroutineScope.() -> Catalog)
             loaded.add(catalog)
         }
         this.builtInCatalogs = loaded
         return loaded
     }
 
-    suspend fun getCatalogIndex(): List<Catalog> {
-        val cached = this.catalogList
+    suspend fun loadImportedCatalogs(): List<Catalog> {
+        val cached = this.importedCatalogs
         if (cached != null) {
             return cached
         }
-        val catalogs = withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, null, 2) as suspend CoroutineScope.() -> List<Catalog>)
-        this.catalogList = catalogs
+        val catalogs = withContext(Dispatchers.IO, CatalogSuspendTask(this.importStore, null, 2) as suspend CoroutineScope.() -> List<Catalog>)
+        this.importedCatalogs = catalogs
         return catalogs
     }
 
     suspend fun loadCatalogs(): List<Catalog> {
         // Built-ins come first, so find in getCatalog returns the built-in entry when an id
         // appears in both lists.
-        return this.mutex.withLock { fetchCatalogEntries() + getCatalogIndex() }
+        return this.mutex.withLock { loadBuiltInCatalogs() + loadImportedCatalogs() }
     }
 
     suspend fun getCatalog(id: String): Catalog {
@@ -67,21 +67,21 @@ class CatalogRepository(private val catalogSource: AssetCatalogReader, private v
         return loadCatalogs().find { it.id == id } ?: error("Katalog '$id' nicht gefunden")
     }
 
-    suspend fun checkCatalogConflict(catalog: Catalog, forceReplace: Boolean): CatalogCheckResult {
+    suspend fun storeCatalog(catalog: Catalog, forceReplace: Boolean): CatalogCheckResult {
         val result = this.mutex.withLock {
-            val builtInConflict = fetchCatalogEntries().any { it.id == catalog.id }
+            val builtInConflict = loadBuiltInCatalogs().any { it.id == catalog.id }
             if (builtInConflict) {
                 // This return leaves the whole function and releases the lock, so version is not
                 // bumped for a rejected import.
                 return BuiltInConflict(catalog)
             }
-            val isExisting = getCatalogIndex().any { it.id == catalog.id }
+            val isExisting = loadImportedCatalogs().any { it.id == catalog.id }
             if (isExisting && !forceReplace) {
                 return NeedsReplaceConfirmation(catalog)
             }
-            withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, catalog, null, 3) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, CatalogSuspendTask(this.importStore, catalog, null, 3) as suspend CoroutineScope.() -> Any?)
             // Dropped so the next index read sees the stored catalog.
-            this.catalogList = null
+            this.importedCatalogs = null
             Imported(catalog, isExisting)
         }
         // Bumped outside the lock, and only after the catalog was written.
@@ -89,15 +89,15 @@ class CatalogRepository(private val catalogSource: AssetCatalogReader, private v
         return result
     }
 
-    suspend fun reloadCatalog(id: String) {
+    suspend fun deleteCatalog(id: String) {
         this.mutex.withLock {
-            withContext(Dispatchers.IO, CatalogSuspendTask(this.fetcher, id, null, 1) as suspend CoroutineScope.() -> Any?)
-            this.catalogList = null
+            withContext(Dispatchers.IO, CatalogSuspendTask(this.importStore, id, null, 1) as suspend CoroutineScope.() -> Any?)
+            this.importedCatalogs = null
         }
         this.version.value++
     }
 
-    suspend fun getCatalogNames(): Set<String> {
-        return this.mutex.withLock { getCatalogIndex().map { it.id }.toSet() }
+    suspend fun getImportedIds(): Set<String> {
+        return this.mutex.withLock { loadImportedCatalogs().map { it.id }.toSet() }
     }
 }

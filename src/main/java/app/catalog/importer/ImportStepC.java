@@ -17,8 +17,8 @@ public final class ImportStepC extends u4.c_2 {
     public final Object r(Object result) {
         this.pendingResult = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        // Re-enters reloadCatalog with a null first argument and this object, after storing the
+        // Re-enters deleteCatalog with a null first argument and this object, after storing the
         // result and setting the sign bit.
-        return repository.reloadCatalog(null, this);
+        return repository.deleteCatalog(null, this);
     }
 }

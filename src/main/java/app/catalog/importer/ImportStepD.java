@@ -4,7 +4,7 @@ import de.evraria.app.data.catalog.Catalog;
 
 /**
  * The catalog, replace flag and index fields keep their values across re-entries of
- * checkCatalogConflict.
+ * storeCatalog.
  */
 public final class ImportStepD extends u4.c_2 {
     public Catalog catalog;
@@ -26,6 +26,6 @@ public final class ImportStepD extends u4.c_2 {
         this.pendingResult = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         // A null catalog and false are passed here; r leaves the saved fields unchanged.
-        return repository.checkCatalogConflict(null, false, this);
+        return repository.storeCatalog(null, false, this);
     }
 }

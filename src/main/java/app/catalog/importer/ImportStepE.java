@@ -16,8 +16,8 @@ public final class ImportStepE extends u4.c_2 {
     public final Object r(Object result) {
         this.pendingResult = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        // getCatalogNames is re-entered with this object only, after the result and the sign bit
+        // getImportedIds is re-entered with this object only, after the result and the sign bit
         // are recorded.
-        return repository.getCatalogNames(this);
+        return repository.getImportedIds(this);
     }
 }

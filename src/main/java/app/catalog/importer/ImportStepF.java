@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 /**
  * The iterator and saved collection persist between calls, so a walk over the items spans
- * re-entries of fetchCatalogEntries.
+ * re-entries of loadBuiltInCatalogs.
  */
 public final class ImportStepF extends u4.c_2 {
     public Collection pendingItems;
@@ -25,6 +25,6 @@ public final class ImportStepF extends u4.c_2 {
     public final Object r(Object result) {
         this.pendingResult = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return repository.fetchCatalogEntries(this);
+        return repository.loadBuiltInCatalogs(this);
     }
 }

@@ -15,8 +15,8 @@ public final class ImportStepG extends u4.c_2 {
     public final Object r(Object result) {
         this.pendingResult = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        // Re-enters getCatalogIndex with this object after the result is stored and the sign bit
-        // is set.
-        return repository.getCatalogIndex(this);
+        // Re-enters loadImportedCatalogs with this object after the result is stored and the sign
+        // bit is set.
+        return repository.loadImportedCatalogs(this);
     }
 }

@@ -35,8 +35,8 @@ public final class StatsViewModel extends ViewModel {
         this.progressRepository = progressRepository;
         LoaderContinuation loadCatalog = new LoaderContinuation(catalogRepository, this, null, 13);
         z_2 catalogFlow = new z_2(loadCatalog);
-        kotlinx.coroutines.flow.Flow progressFlow = progressRepository.observeProgress();
-        SessionDao dao = (SessionDao) progressRepository.dao;
+        kotlinx.coroutines.flow.Flow progressFlow = progressRepository.progressFlow();
+        SessionDao dao = progressRepository.sessionDao;
         // Newest sessions first, ordered by finishedAt descending.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE catalogId = ? ORDER BY finishedAt DESC LIMIT ?", 2);
         // Bind the catalog id and a limit of 10 sessions
@@ -58,7 +58,7 @@ public final class StatsViewModel extends ViewModel {
 
     /**
      * Deletes the catalog's learning state and runs (WorkStepContinuation 2, the repository's
-     * loadProgress step) in the view model's scope; the observed flows then show the empty state.
+     * clearProgress step) in the view model's scope; the observed flows then show the empty state.
      */
     public final void reset() {
         WorkStepContinuation step = new WorkStepContinuation(this, 2);
