@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Tells the observers of the database's tables that a write transaction ended. AppDatabase
- * sets [f] and runs [m] on its query executor after each write (refreshInvalidation); [m] then
+ * sets [f] and runs [m] on its query executor after each write (endTransaction); [m] then
  * wakes every observer whose tables are among the tracked ones. Observed queries ([createFlow])
  * run again on each wake-up.
  */
@@ -25,7 +25,7 @@ class h_2(
 ) {
     @JvmField val tableNames: Array<out String> = tableNames
 
-    /** Pending refresh flag, set by AppDatabase.refreshInvalidation. */
+    /** Pending refresh flag, set by AppDatabase.endTransaction. */
     @JvmField val f = AtomicBoolean(false)
 
     private val observers = CopyOnWriteArrayList<Observer>()
@@ -41,9 +41,6 @@ class h_2(
 
     /** No triggers are installed: every ended write transaction notifies all observers. */
     fun syncTriggers(db: androidx.sqlite.db.SupportSQLiteDatabase) {}
-
-    /** syncTriggers under its R8 name. */
-    fun d(db: androidx.sqlite.db.SupportSQLiteDatabase) = syncTriggers(db)
 
     fun addObserver(tables: Array<out String>, onInvalidated: Runnable): Observer {
         val observer = Observer(tables.map { it.lowercase() }.toSet(), onInvalidated)

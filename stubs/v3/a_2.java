@@ -4,12 +4,7 @@ package v3;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface a_2 {
-    /** getWritableDatabase under its R8 name. */
-    SupportSQLiteDatabase n();
-
-    default SupportSQLiteDatabase writableDatabase() {
-        return n();
-    }
+    SupportSQLiteDatabase getWritableDatabase();
 
     void close();
 }

@@ -46,7 +46,7 @@ public final class g_2 implements v3.a_2 {
     }
 
     @Override
-    public synchronized SupportSQLiteDatabase n() {
+    public synchronized SupportSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 

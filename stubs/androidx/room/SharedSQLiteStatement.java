@@ -28,7 +28,7 @@ public abstract class SharedSQLiteStatement {
     }
 
     private SupportSQLiteStatement createNewStatement() {
-        return database.getOpenHelper().writableDatabase().compileStatement(createQuery());
+        return database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
     }
 
     public SupportSQLiteStatement acquire() {

@@ -839,10 +839,10 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // resumes after the block suspended, it must not open the transaction a second
                     // time.
                     if (startLabel == 0) {
-                        database.a()
-                        database.a()
-                        val db = database.e().n()
-                        database.invalidationTracker.d(db)
+                        database.assertNotMainThread()
+                        database.assertNotMainThread()
+                        val db = database.getOpenHelper().getWritableDatabase()
+                        database.invalidationTracker.syncTriggers(db)
                         if (db.isWriteAheadLoggingEnabled()) {
                             db.beginTransactionNonExclusive()
                         } else {
@@ -861,12 +861,12 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // This step runs only after the block has produced its value, whether it
                         // returned directly or resumed with label 1. A failed block skips it.
-                        database.e().n().setTransactionSuccessful()
+                        database.getOpenHelper().getWritableDatabase().setTransactionSuccessful()
                     } catch (e: Throwable) {
-                        database.h()
+                        database.endTransaction()
                         throw e
                     }
-                    database.h()
+                    database.endTransaction()
                 } catch (e: Throwable) {
                     // On failure the original exception is kept only while the counter stays at
                     // zero or above. A negative count replaces it with the release error.

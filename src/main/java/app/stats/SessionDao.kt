@@ -12,7 +12,7 @@ class SessionDao(@JvmField val database: AppDatabase_Impl) {
     @JvmField val statsInsert: StatsInsertStatement = StatsInsertStatement(database, 1)
 
     /** DELETE FROM sessions WHERE catalogId = ? */
-    @JvmField val questionStatDelete: QuestionStatStatement = QuestionStatStatement(database, 2)
+    @JvmField val sessionDelete: QuestionStatStatement = QuestionStatStatement(database, 2)
 
     suspend fun deleteForCatalog(catalogId: String) {
         s3.o_2.execute(StatsWriteTask(3, this, catalogId))

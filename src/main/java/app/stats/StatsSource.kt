@@ -1,5 +1,6 @@
 package app.stats
 
+import app.quiz.n_2
 import de.evraria.app.data.db.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import androidx.room.RoomSQLiteQuery
@@ -14,10 +15,10 @@ class StatsSource {
     @JvmField var database: AppDatabase_Impl? = null
 
     /** QuestionStatStatement kind 0: DELETE FROM question_stats WHERE catalogId = ? */
-    @JvmField var statement: Any? = null
+    @JvmField var statement: QuestionStatStatement? = null
 
     /** app.quiz.n_2 kind 17: the upsert adapter (insert, or update on a key conflict). */
-    @JvmField var store: Any? = null
+    @JvmField var store: n_2? = null
 
     private fun db(): AppDatabase_Impl = database ?: error("StatsSource has no database")
 

@@ -2,8 +2,6 @@ package app.stats;
 
 import android.database.Cursor;
 
-import app.quiz.n_2;
-
 import de.evraria.app.data.db.AppDatabase;
 import de.evraria.app.data.db.AppDatabase_Impl;
 
@@ -47,15 +45,15 @@ public final class StatsWriteTask implements Callable {
         switch (kind) {
             case 0: {
                 final StatsSource s = (StatsSource)source;
-                final SharedSQLiteStatement statement = (QuestionStatStatement)s.statement;
-                final AppDatabase database = (AppDatabase_Impl)s.database;
+                final SharedSQLiteStatement statement = s.statement;
+                final AppDatabase database = s.database;
                 final SupportSQLiteStatement stmt = statement.acquire();
                 stmt.bindString(1, (String)argument);
                 try {
                     // begin a transaction on the writable database
                     database.assertNotMainThread();
                     database.assertNotMainThread();
-                    final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
+                    final SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
                     database.invalidationTracker.syncTriggers(db);
                     if (db.isWriteAheadLoggingEnabled()) {
                         db.beginTransactionNonExclusive();
@@ -64,10 +62,10 @@ public final class StatsWriteTask implements Callable {
                     }
                     try {
                         stmt.executeUpdateDelete();
-                        database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                        database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.refreshInvalidation();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.release(stmt);
@@ -75,10 +73,10 @@ public final class StatsWriteTask implements Callable {
             }
             case 1: {
                 final StatsSource s = (StatsSource)source;
-                final AppDatabase database = (AppDatabase_Impl)s.database;
+                final AppDatabase database = s.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
+                final SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(db);
                 if (db.isWriteAheadLoggingEnabled()) {
                     db.beginTransactionNonExclusive();
@@ -86,19 +84,19 @@ public final class StatsWriteTask implements Callable {
                     db.beginTransaction();
                 }
                 try {
-                    ((n_2)s.store).save((QuestionStatEntity)argument);
-                    database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                    s.store.save((QuestionStatEntity)argument);
+                    database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.refreshInvalidation();
+                    database.endTransaction();
                 }
             }
             case 2: {
-                final SessionDao progressRepository = (SessionDao)source;
-                final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
+                final SessionDao dao = (SessionDao)source;
+                final AppDatabase database = dao.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
+                final SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(db);
                 if (db.isWriteAheadLoggingEnabled()) {
                     db.beginTransactionNonExclusive();
@@ -106,7 +104,7 @@ public final class StatsWriteTask implements Callable {
                     db.beginTransaction();
                 }
                 try {
-                    final StatsInsertStatement statsInsert = (StatsInsertStatement)progressRepository.statsInsert;
+                    final StatsInsertStatement statsInsert = dao.statsInsert;
                     final SessionEntity session_entity = (SessionEntity)argument;
                     final SupportSQLiteStatement stmt = statsInsert.acquire();
                     try {
@@ -115,22 +113,22 @@ public final class StatsWriteTask implements Callable {
                     } finally {
                         statsInsert.release(stmt);
                     }
-                    database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                    database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.refreshInvalidation();
+                    database.endTransaction();
                 }
             }
             case 3: {
-                final SessionDao progressRepository = (SessionDao)source;
-                final SharedSQLiteStatement statement = (QuestionStatStatement)progressRepository.questionStatDelete;
-                final AppDatabase database = (AppDatabase_Impl)progressRepository.database;
+                final SessionDao dao = (SessionDao)source;
+                final SharedSQLiteStatement statement = dao.sessionDelete;
+                final AppDatabase database = dao.database;
                 final SupportSQLiteStatement stmt = statement.acquire();
                 stmt.bindString(1, (String)argument);
                 try {
                     database.assertNotMainThread();
                     database.assertNotMainThread();
-                    final SupportSQLiteDatabase db = database.getOpenHelper().writableDatabase();
+                    final SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
                     database.invalidationTracker.syncTriggers(db);
                     if (db.isWriteAheadLoggingEnabled()) {
                         db.beginTransactionNonExclusive();
@@ -139,10 +137,10 @@ public final class StatsWriteTask implements Callable {
                     }
                     try {
                         stmt.executeUpdateDelete();
-                        database.getOpenHelper().writableDatabase().setTransactionSuccessful();
+                        database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.refreshInvalidation();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.release(stmt);

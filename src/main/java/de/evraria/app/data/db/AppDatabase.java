@@ -96,8 +96,8 @@ public abstract class AppDatabase {
     public final Cursor query(c_2 query) {
         assertNotMainThread();
         // Throws when this thread carries a suspending-transaction id and the first check fails.
-        if (getOpenHelper().n().inTransaction() || this.suspendingTransactionId.get() == null) {
-            return getOpenHelper().n().query(query);
+        if (getOpenHelper().getWritableDatabase().inTransaction() || this.suspendingTransactionId.get() == null) {
+            return getOpenHelper().getWritableDatabase().query(query);
         }
         throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
     }
@@ -129,11 +129,11 @@ public abstract class AppDatabase {
         return unwrapOpenHelper(cls, ((s3.b_2) openHelper).a());
     }
 
-    public final void refreshInvalidation() {
-        getOpenHelper().n().endTransaction();
+    public final void endTransaction() {
+        getOpenHelper().getWritableDatabase().endTransaction();
         // Only the caller that flips the flag from false to true submits the tracker task.
         // Concurrent callers therefore queue at most one run.
-        if (getOpenHelper().n().inTransaction() || !this.invalidationTracker.f.compareAndSet(false, true)) {
+        if (getOpenHelper().getWritableDatabase().inTransaction() || !this.invalidationTracker.f.compareAndSet(false, true)) {
             return;
         }
         a_2 executor = this.invalidationTracker.a.internalQueryExecutor;
@@ -143,21 +143,6 @@ public abstract class AppDatabase {
             Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
             throw null;
         }
-    }
-
-    /** assertNotMainThread under its R8 name (LoaderContinuation case 23). */
-    public final void a() {
-        assertNotMainThread();
-    }
-
-    /** getOpenHelper under its R8 name. */
-    public final v3.a_2 e() {
-        return getOpenHelper();
-    }
-
-    /** endTransaction (refreshInvalidation) under its R8 name. */
-    public final void h() {
-        refreshInvalidation();
     }
 
     public abstract h_2 createInvalidationTracker();
