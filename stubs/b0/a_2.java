@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of androidx.compose.foundation.text.selection.HandlePopup, called here as b0.a_2.
 package b0;
 
-/** Runs HandlePopup (QuizScreens.ScrollBarContainer) again with the same arguments. */
+/** Runs QuizScreens.HandlePopup again with the same arguments. */
 public final class a_2 implements b5.e_2 {
     public final n_2 a;
     public final u0.c_2 b;
@@ -19,7 +19,7 @@ public final class a_2 implements b5.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        app.quiz3.QuizScreens.ScrollBarContainer(a, b, c, (i0.p_2) composer, d | 1);
+        app.quiz3.QuizScreens.HandlePopup(a, b, c, (i0.p_2) composer, d | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

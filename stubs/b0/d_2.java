@@ -24,7 +24,7 @@ public final class d_2 implements b5.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.quiz3.QuizScreens.ClickableBox(d, new IconVisible(e), c, composer, 0);
+            app.quiz3.QuizScreens.SelectionHandleIcon(d, new IconVisible(e), c, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of androidx.compose.foundation.text.selection.SelectionHandleIcon, called here as b0.g_2.
 package b0;
 
-/** Runs SelectionHandleIcon (QuizScreens.ClickableBox) again with the same arguments. */
+/** Runs QuizScreens.SelectionHandleIcon again with the same arguments. */
 public final class g_2 implements b5.e_2 {
     public final u0.o_2 a;
     public final b5.a_2 b;
@@ -17,7 +17,7 @@ public final class g_2 implements b5.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        app.quiz3.QuizScreens.ClickableBox(a, b, c, (i0.p_2) composer, d | 1);
+        app.quiz3.QuizScreens.SelectionHandleIcon(a, b, c, (i0.p_2) composer, d | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

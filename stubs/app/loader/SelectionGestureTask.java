@@ -23,7 +23,7 @@ public final class SelectionGestureTask implements b5.e_2 {
     public Object g(Object scopeArg, Object continuationArg) {
         m1.z_2 scope = (m1.z_2) scopeArg;
         kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) continuationArg;
-        Object down = app.quiz3.QuizScreens.awaitAllUp(scope, continuation);
+        Object down = app.quiz3.QuizScreens.awaitDown(scope, continuation);
         if (down == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return down;
         }

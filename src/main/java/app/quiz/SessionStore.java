@@ -8,11 +8,11 @@ import java.io.File;
  * next quiz run (set by the setup and the result screen, read by QuizViewModel).
  */
 public final class SessionStore {
-    /** The directory of imported catalogs (a File). */
-    public final Object catalogDir;
+    /** The directory of imported catalogs. */
+    public final File catalogDir;
 
-    /** The app's Json (b6.c_2). */
-    public final Object json;
+    /** The app's Json. */
+    public final b6.c_2 json;
 
     /** The run the quiz screen starts next; null until one was set up. */
     public volatile QuizConfig config;
@@ -20,7 +20,7 @@ public final class SessionStore {
     /** The last finished run (score and answers), shown by the result screen. */
     public volatile FinishedQuiz lastResult;
 
-    public SessionStore(File catalogDir, Object json) {
+    public SessionStore(File catalogDir, b6.c_2 json) {
         this.catalogDir = catalogDir;
         this.json = json;
     }

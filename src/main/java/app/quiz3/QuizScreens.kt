@@ -1271,7 +1271,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun ScrollBarContainer(positionProvider: b0.n_2, alignment: u0.c_2, content: q0.a_2, composer: p_2, changed: Int) {
+        fun HandlePopup(positionProvider: b0.n_2, alignment: u0.c_2, content: q0.a_2, composer: p_2, changed: Int) {
             composer.S(476043083)
             var dirty: Int
             if (changed and 6 == 0) {
@@ -2042,7 +2042,7 @@ abstract class QuizScreens {
                 }
                 val handleModifier: u0.o_2 = z1.j_2.a(modifier, false, semantics as b5.c_2)
                 val viewConfiguration = composer.k(t1.c1_2.q) as i2_2
-                ScrollBarContainer(positionProvider, alignment,
+                HandlePopup(positionProvider, alignment,
                     q0.f.b(280174801, b0.d_2(viewConfiguration, handleSize, isLeft, handleModifier, positionProvider), composer),
                     composer, providerDirty or 0x180)
             }
@@ -2053,26 +2053,26 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun ClickableBox(modifier: u0.o_2, provider: b5.a_2, enabled: Boolean, composer: p_2, changed: Int) {
+        fun SelectionHandleIcon(modifier: u0.o_2, iconVisible: b5.a_2, isLeft: Boolean, composer: p_2, changed: Int) {
             composer.S(2111672474)
             if (((((if (changed and 6 == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
-                        (if (composer.h(provider)) 32 else 16) or (if (composer.g(enabled)) 256 else 128)) and 0x93) == 146) &&
+                        (if (composer.h(iconVisible)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)) and 0x93) == 146) &&
                 composer.x()
             ) {
                 composer.L()
             } else {
-                r.b_2.a(composer, u0.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, d0.a, d0.b), b0.j_2(provider, enabled)))
+                r.b_2.a(composer, u0.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, d0.a, d0.b), b0.j_2(iconVisible, isLeft)))
             }
             val scope: q1_2? = composer.r()
             if (scope != null) {
-                scope.d = b0.g_2(modifier, provider, enabled, changed)
+                scope.d = b0.g_2(modifier, iconVisible, isLeft, changed)
             }
         }
 
         @JvmStatic
-        fun SetupScreen(topic: String, onBack: b5.a_2, onStart: b5.a_2, composer: p_2, changed: Int) {
+        fun SetupScreen(catalogId: String, onBack: b5.a_2, onStart: b5.a_2, composer: p_2, changed: Int) {
             composer.S(-1304638266)
-            val dirty = changed or (if (composer.f(topic)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or
+            val dirty = changed or (if (composer.f(catalogId)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or
                     (if (composer.h(onStart)) 256 else 128)
             if (dirty and 0x93 == 146 && composer.x()) {
                 composer.L()
@@ -2081,11 +2081,11 @@ abstract class QuizScreens {
                 composer.Q(-1869664192)
                 val factoryBuilder = k.b_2(1)
                 composer.Q(-1491044246)
-                // The initializer is rebuilt when topic's slot reads changed or container changes.
+                // The initializer is rebuilt when catalogId's slot reads changed or container changes.
                 val initializerChanged = (dirty and 0xe == 4) or composer.h(container)
                 var initializer = composer.G()
                 if (initializerChanged || initializer === i0.l_2.a) {
-                    initializer = SetupViewModelInitializer(topic, container, 0)
+                    initializer = SetupViewModelInitializer(catalogId, container, 0)
                     composer.a0(initializer)
                 }
                 val createViewModel = initializer as b5.c_2
@@ -2107,12 +2107,12 @@ abstract class QuizScreens {
             }
             val scope: q1_2? = composer.r()
             if (scope != null) {
-                scope.d = SetupScreenRestarter(topic, onBack, onStart, changed)
+                scope.d = SetupScreenRestarter(catalogId, onBack, onStart, changed)
             }
         }
 
         @JvmStatic
-        fun HandleLayout(modifier: u0.o_2, content: q0.a_2, composer: p_2, changed: Int) {
+        fun SimpleLayout(modifier: u0.o_2, content: q0.a_2, composer: p_2, changed: Int) {
             composer.S(-2105228848)
             if (((((if (composer.f(modifier)) 4 else 2) or changed) and 0x13) == 18) && composer.x()) {
                 composer.L()
@@ -2301,24 +2301,24 @@ abstract class QuizScreens {
             }
         }
 
-        // Suspends until an event in which r_2.a holds for every change. Events in between are
+        // Suspends until an event in which every change went down (r_2.a). Events in between are
         // read and dropped, and an event with no changes returns at once.
         @JvmStatic
-        suspend fun awaitAllUp(scope: z_2): i_2 {
+        suspend fun awaitDown(scope: z_2): i_2 {
             while (true) {
                 val event = scope.a(m1.j_2.Main) as i_2
                 val changes = event.a as List<*>
                 val size = changes.size
                 var index = 0
-                var allUp = true
+                var allDown = true
                 while (index < size) {
                     if (!r_2.a(changes[index] as t_2)) {
-                        allUp = false
+                        allDown = false
                         break
                     }
                     index++
                 }
-                if (allUp) {
+                if (allDown) {
                     return event
                 }
             }

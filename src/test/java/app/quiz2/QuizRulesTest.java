@@ -44,7 +44,7 @@ public class QuizRulesTest {
 
     /** Stores an imported catalog file, where the catalog repository reads it. */
     private static void catalog(String id, String passRule, String... questions) throws Exception {
-        File dir = (File) container().sessionStore.catalogDir;
+        File dir = container().sessionStore.catalogDir;
         dir.mkdirs();
         String json = "{\"id\":\"" + id + "\",\"title\":\"" + id + "\",\"passRule\":" + passRule + ",\"questions\":["
                 + String.join(",", questions) + "]}";

@@ -143,7 +143,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     String str = (String) this.captured;
                     // Uses the same "<id>.json" name the save step writes. The result is false if
                     // no such file existed.
-                    return Boolean.valueOf(new File((File) sessionStore.catalogDir, str + ".json").delete());
+                    return Boolean.valueOf(new File(sessionStore.catalogDir, str + ".json").delete());
                 }
                 case 2: {
                     o4.a_2.e(obj);
@@ -151,7 +151,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     SessionStore sessionStore = (SessionStore) this.captured;
                     // listFiles returns null when the directory does not exist or cannot be read;
                     // that case is treated as no saved catalogs.
-                    Object[] listFiles = ((File) sessionStore.catalogDir).listFiles(new JsonFileFilter());
+                    Object[] listFiles = sessionStore.catalogDir.listFiles(new JsonFileFilter());
                     if (listFiles == null) {
                         listFiles = new File[0];
                     }
@@ -174,7 +174,7 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                         // A file that cannot be read or parsed is skipped without ending the loop.
                         // Only non-null results reach the list.
                         try {
-                            b6.c_2 json = (b6.c_2) sessionStore.json;
+                            b6.c_2 json = sessionStore.json;
                             Intrinsics.checkNotNull(file);
                             Charset charset = Charsets.UTF_8;
                             Intrinsics.checkNotNullParameter(charset, "charset");
@@ -210,12 +210,12 @@ public final class CatalogSuspendTask extends u4.i_2 implements b5.e_2 {
                     // first so the temp file can be opened on the very first save.
                     char[] pooled = null;
                     o4.a_2.e(obj);
-                    ((File) ((SessionStore) this.receiver).catalogDir).mkdirs();
-                    File targetFile = new File((File) ((SessionStore) this.receiver).catalogDir, ((Catalog) this.captured).id + ".json");
+                    ((SessionStore) this.receiver).catalogDir.mkdirs();
+                    File targetFile = new File(((SessionStore) this.receiver).catalogDir, ((Catalog) this.captured).id + ".json");
                     // The temp name ends in .tmp, not .json, so JsonFileFilter never lists a
                     // half-written file when catalogs are loaded.
-                    File tempFile = new File((File) ((SessionStore) this.receiver).catalogDir, ((Catalog) this.captured).id + ".tmp");
-                    b6.c_2 json = (b6.c_2) ((SessionStore) this.receiver).json;
+                    File tempFile = new File(((SessionStore) this.receiver).catalogDir, ((Catalog) this.captured).id + ".tmp");
+                    b6.c_2 json = ((SessionStore) this.receiver).json;
                     Catalog catalog = (Catalog) this.captured;
                     json.getClass();
                     KSerializer serializer = Catalog.Companion.serializer();
