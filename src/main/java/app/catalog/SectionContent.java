@@ -35,7 +35,7 @@ public final class SectionContent implements b5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.cardLambda, composer, 805306368);
+                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.defaultCancelLambda, composer, 805306368);
                 }
                 return x_2.a;
             case 1:
@@ -43,7 +43,7 @@ public final class SectionContent implements b5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.headerLambda, composer2, 805306368);
+                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.primaryOkLambda, composer2, 805306368);
                 }
                 return x_2.a;
             case 2:
@@ -51,7 +51,7 @@ public final class SectionContent implements b5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.footerLambda, composer3, 805306368);
+                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.secondaryOkLambda, composer3, 805306368);
                 }
                 return x_2.a;
             case 3:
@@ -59,7 +59,7 @@ public final class SectionContent implements b5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.itemsLambda, composer4, 805306368);
+                    n2_2.h(this.state, null, false, null, null, null, CatalogIconLambdas.cancelLambda, composer4, 805306368);
                 }
                 return x_2.a;
             case 4:

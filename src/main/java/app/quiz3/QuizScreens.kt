@@ -1339,7 +1339,7 @@ abstract class QuizScreens {
                 i0.d_2.P(s1.j_2.d, composer, materialized)
                 val shape: w.d_2 = (composer.k(a3_2.a) as z2_2).c
                 n2_2.g(onImport, androidx.compose.foundation.layout.c_2.b(fill, 52f), false, shape, null, null, null,
-                    CatalogIconLambdas.rowLambda, composer, (dirty and 0xe) or 0x30000030)
+                    CatalogIconLambdas.importButtonLambda, composer, (dirty and 0xe) or 0x30000030)
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(u0.l_2.a, spacing))
                 val hintStyle: b2.k0_2 = (composer.k(n3_2.a) as m3_2).l
                 j3_2.b("JSON-Datei im EvraRia-Format \u00b7 Beschreibung unter formats.example/quiz", null,
@@ -1388,7 +1388,7 @@ abstract class QuizScreens {
                 // and a separate dismiss button. The done and error dialogs have a single button
                 // calling onDismiss.
                 n2_2.a(onDismiss, q0.f.b(1620610607, PairContentLambda(1, onReplace, dialog), composer), null,
-                    q0.f.b(-1227775823, SectionContent(onDismiss, 3), composer), CatalogIconLambdas.replaceLambda,
+                    q0.f.b(-1227775823, SectionContent(onDismiss, 3), composer), CatalogIconLambdas.replaceCatalogLambda,
                     q0.f.b(942095476, ImportDialogContent(dialog, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 16276)
                 composer.p(false)
@@ -1402,7 +1402,7 @@ abstract class QuizScreens {
                 }
                 composer.Q(-495641982)
                 n2_2.a(onDismiss, q0.f.b(-880171344, PairContentLambda(2, onDelete, dialog), composer), null,
-                    q0.f.b(566409522, SectionContent(onDismiss, 0), composer), CatalogIconLambdas.confirmLambda,
+                    q0.f.b(566409522, SectionContent(onDismiss, 0), composer), CatalogIconLambdas.confirmDeleteLambda,
                     q0.f.b(-1558686475, ImportDialogContent(dialog, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 16276)
                 composer.p(false)

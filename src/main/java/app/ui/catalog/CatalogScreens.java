@@ -188,7 +188,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onClick = (b5.a_2) remembered;
                         composer.p(false);
-                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.emptyLambda, composer, 805306368);
+                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.replaceLambda, composer, 805306368);
                     }
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class CatalogScreens implements b5.e_2 {
                         }
                         b5.a_2 onClick = (b5.a_2) remembered;
                         composer.p(false);
-                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.sectionLambda, composer, 805306368);
+                        n2_2.h(onClick, null, false, null, null, null, CatalogIconLambdas.deleteLambda, composer, 805306368);
                     }
                     return unit;
                 }
