@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt and NavHostControllerKt (rememberNavController, NavHost); not called by name in the first commit.
+// Stand-in for androidx.navigation.compose.NavHostKt and NavHostControllerKt (rememberNavController, NavHost), called here as p3.NavHostKt.
 package p3;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertionAdapter, called here as app.quiz.n_2 (kind 17 of an R8-merged class; StatsWriteTask used to call it as app.quiz.SessionStore.save).
+// Stand-in for androidx.room.EntityUpsertionAdapter, called here as app.quiz.n_2 (kind 17 of an R8-merged class).
 package app.quiz;
 
 import android.database.sqlite.SQLiteConstraintException;

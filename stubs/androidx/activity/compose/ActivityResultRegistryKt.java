@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult); not called by name in the first commit.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult), called here by its own name.
 package androidx.activity.compose;
 
 

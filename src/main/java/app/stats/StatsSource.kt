@@ -7,18 +7,17 @@ import androidx.room.RoomSQLiteQuery
 
 /**
  * Room DAO of the table question_stats (the generated QuestionStatsDao_Impl; AppDatabase calls it
- * questionStatsDao()). AppDatabase_Impl sets [database], [statement] (the delete-by-catalog
- * statement) and [store] (the upsert adapter); the queries run as [StatsQueryTask] and the writes
- * as [StatsWriteTask].
+ * questionStatsDao()). AppDatabase_Impl sets [database], [deleteStatement] and [upsertAdapter]; the
+ * queries run as [StatsQueryTask] and the writes as [StatsWriteTask].
  */
 class StatsSource {
     @JvmField var database: AppDatabase_Impl? = null
 
     /** QuestionStatStatement kind 0: DELETE FROM question_stats WHERE catalogId = ? */
-    @JvmField var statement: QuestionStatStatement? = null
+    @JvmField var deleteStatement: QuestionStatStatement? = null
 
     /** app.quiz.n_2 kind 17: the upsert adapter (insert, or update on a key conflict). */
-    @JvmField var store: n_2? = null
+    @JvmField var upsertAdapter: n_2? = null
 
     private fun db(): AppDatabase_Impl = database ?: error("StatsSource has no database")
 

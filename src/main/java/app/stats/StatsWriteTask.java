@@ -45,7 +45,7 @@ public final class StatsWriteTask implements Callable {
         switch (kind) {
             case 0: {
                 final StatsSource s = (StatsSource)source;
-                final SharedSQLiteStatement statement = s.statement;
+                final SharedSQLiteStatement statement = s.deleteStatement;
                 final AppDatabase database = s.database;
                 final SupportSQLiteStatement stmt = statement.acquire();
                 stmt.bindString(1, (String)argument);
@@ -84,7 +84,7 @@ public final class StatsWriteTask implements Callable {
                     db.beginTransaction();
                 }
                 try {
-                    s.store.save((QuestionStatEntity)argument);
+                    s.upsertAdapter.save((QuestionStatEntity)argument);
                     database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -82,8 +82,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         if(_questionStatsDao == null) {
           final StatsSource _dao = new StatsSource();
           _dao.database = this;
-          _dao.statement = new QuestionStatStatement(this, 0);
-          _dao.store = new n_2(17, new StatsInsertStatement(this, 0), new QuestionStatStatement(this, 1));
+          _dao.deleteStatement = new QuestionStatStatement(this, 0);
+          _dao.upsertAdapter = new n_2(17, new StatsInsertStatement(this, 0), new QuestionStatStatement(this, 1));
           _questionStatsDao = _dao;
         }
         return _questionStatsDao;
