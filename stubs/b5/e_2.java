@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2, called here as b5.e_2.
 package b5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     /** Real callers of a suspend lambda pass their own receiver and continuation types. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3, called here as b5.f.
 package b5;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o4.e_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

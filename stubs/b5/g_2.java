@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4, called here as b5.g_2.
 package b5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o4.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Iterates a list; kind is R8's class id of the merged iterator and picks nothing else here. */
-public final class a_2 implements Iterator<Object>, d5.a_2 {
+public final class a_2 implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final int kind;
     private final List<?> list;
     private int index;

@@ -3,7 +3,7 @@ package j5;
 
 import java.util.Iterator;
 
-public final class j_2 implements Iterable<Object>, d5.a_2 {
+public final class j_2 implements Iterable<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final int kind;
     private final kotlin.sequences.Sequence<Object> sequence;
 

@@ -4,7 +4,7 @@ package j5;
 import java.util.Iterator;
 
 /** source b mapped through transformer c. */
-public final class l_2 implements d_2 {
+public final class l_2 implements kotlin.sequences.Sequence<Object> {
     public final kotlin.sequences.Sequence b;
     public final b5.c_2 c;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** The ranges of input between delimiters, as h5.d_2 (first..last). */
-public final class b_2 implements Iterator<Object>, d5.a_2 {
+public final class b_2 implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final CharSequence input;
     private final String[] delimiters;
     private int start;

@@ -44,7 +44,7 @@ public final class i_2 {
 
     /** lineSequence(text): the ranges between line breaks, each mapped to its substring. */
     public static j5.l_2 t0(String text) {
-        j5.d_2 ranges = u0(text, new String[]{"\r\n", "\n", "\r"});
+        kotlin.sequences.Sequence<Object> ranges = u0(text, new String[]{"\r\n", "\n", "\r"});
         return new j5.l_2(ranges, (b5.c_2) range -> {
             h5.d_2 r = (h5.d_2) range;
             return text.substring(r.d, r.e + 1);
@@ -52,7 +52,7 @@ public final class i_2 {
     }
 
     /** rangesDelimitedBy(text, delimiters) */
-    public static j5.d_2 u0(CharSequence text, String[] delimiters) {
+    public static kotlin.sequences.Sequence<Object> u0(CharSequence text, String[] delimiters) {
         return () -> new b_2(text, delimiters);
     }
 

@@ -2,7 +2,7 @@
 package p4;
 
 /** A read-only list whose size is a(). */
-public abstract class d_2 extends java.util.AbstractList<Object> implements d5.a_2 {
+public abstract class d_2 extends java.util.AbstractList<Object> implements kotlin.jvm.internal.markers.KMappedMarker {
     public d_2(int unused) {
     }
 

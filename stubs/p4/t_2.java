@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The empty read-only list; the code keeps it under this type, so it is a class of its own. */
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, d5.a_2 {
+public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final t_2 d = new t_2();
 
     private t_2() {

@@ -439,7 +439,7 @@ class d0 : u4.i_2, b5.e_2 {
                 // The editor receives a new h3.b_2 built from the input's a(), with false as its
                 // second argument. It is kept in value so that a resume at label 1 returns this
                 // same object.
-                val copy = p4.y_2.l0((value as h3.b_2).a())
+                val copy = (value as h3.b_2).a().toMutableMap()
                 val mutable = h3.b_2(copy, false)
                 val editor = block as app.loader.LoaderContinuation
                 value = mutable

@@ -31,6 +31,7 @@ import t1.j1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import u4.i_2 as SuspendLambda
@@ -526,10 +527,10 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val state = receiver as m1_2
-                        // When the context equals s4.j_2.d, case 10 collects in place. Otherwise
-                        // it switches context first. Resumes with label 1 and label 2 are handled
-                        // the same way.
-                        if (context == s4.j_2.d) {
+                        // When the context equals EmptyCoroutineContext, case 10 collects in place.
+                        // Otherwise it switches context first. Resumes with label 1 and label 2 are
+                        // handled the same way.
+                        if (context == EmptyCoroutineContext) {
                             val collector = k2_2(state, 0)
                             label = 1
                             if (callSuspending { flow.c(collector) } === suspended) return suspended
@@ -571,7 +572,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Case 12 makes the same choice between collecting in place and switching
                         // context, using different variant numbers.
-                        if (context == s4.j_2.d) {
+                        if (context == EmptyCoroutineContext) {
                             val collector = k2_2(state, 2)
                             label = 1
                             if (callSuspending { flow.c(collector) } === suspended) return suspended

@@ -151,7 +151,7 @@ public final class AnswerOptionsContent implements b5.e_2 {
             List tags;
             // The delimiter is never empty here, so only the else branch runs.
             if (delimiter.length() == 0) {
-                j5.d_2 ranges = k5.i_2.u0("de-DE", delimiters);
+                kotlin.sequences.Sequence ranges = k5.i_2.u0("de-DE", delimiters);
                 j5.j_2 rangeSequence = new j5.j_2(0, ranges);
                 int capacity = p4.n_2.U(rangeSequence, 10);
                 ArrayList parts = new ArrayList<>(capacity);

@@ -14,7 +14,7 @@ public final class ComposableAction implements b5.e_2 {
      * Typed loosely because each kind stores a different function type. The branch for each kind
      * casts it back to that type.
      */
-    public final o4.e_2 onSelect;
+    public final kotlin.Function onSelect;
     public final int flags;
 
     public ComposableAction(QuizUiState state, b5.a_2 onConfirm, b5.a_2 onSelect, int flags) {

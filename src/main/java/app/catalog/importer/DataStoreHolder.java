@@ -22,8 +22,9 @@ import n5.y_2;
 import n5.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 public abstract class DataStoreHolder {
-    public static final i5.e_2[] properties;
+    public static final KProperty[] properties;
     /**
      * One delegate for the whole process, built in the static block before any getDataStore call.
      */
@@ -33,7 +34,7 @@ public abstract class DataStoreHolder {
         c5.o_2 dataStoreProperty = new c5.o_2(DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
-        properties = new i5.e_2[]{dataStoreProperty};
+        properties = new KProperty[]{dataStoreProperty};
         u5.c_2 dispatcher = f0_2.b;
         m1_2 job = new m1_2(null);
         dispatcher.getClass();
@@ -45,7 +46,7 @@ public abstract class DataStoreHolder {
 
     public static final b0_2 getDataStore(BlaulichtApp blaulichtApp) {
         g3.b_2 delegate = dataStore;
-        i5.e_2 property = properties[0];
+        KProperty property = properties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // Fast path: once the store exists it is returned without taking the lock.
