@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * Keys map to request codes; launch hands the intent to the activity (b), and the activity's
+ * Keys map to request codes; launch hands the intent to the activity (onLaunch), and the activity's
  * onActivityResult comes back through dispatchResult, which parses it with the contract and calls
  * the registered callback.
  */

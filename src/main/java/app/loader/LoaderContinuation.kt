@@ -6,7 +6,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import de.evraria.app.data.db.AppDatabase
-import app.ui.catalog.CatalogLoader as ReadTextTask
+import app.ui.catalog.CatalogLoader
 import i0.k2_2
 import i0.l2_2
 import i0.m1_2
@@ -19,14 +19,14 @@ import importer.BackgroundTask
 import m.n1_2
 import m.r1_2
 import m.s1_2
-import app.ui.screens.StatsViewModel as CatalogEntry
+import app.ui.screens.StatsViewModel
 import p.f1_2
 import app.catalog.store.CatalogSuspendTask
 import app.catalog.store.InvalidCatalogResult
 import app.catalog.store.ParseResult
 import app.catalog.store.ValidCatalogResult
 import app.catalog.importer.CatalogRepository
-import app.catalog.importer.CatalogFlowCollector as RepositoryFlow
+import app.catalog.importer.CatalogFlowCollector
 import t1.j1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -125,7 +125,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> LoaderContinuation(receiver as s4.i_2, firstArg as q5.f, secondArg as m1_2, continuation, 12)
             13 -> {
-                val task = LoaderContinuation(firstArg as CatalogRepository, secondArg as CatalogEntry, continuation, 13)
+                val task = LoaderContinuation(firstArg as CatalogRepository, secondArg as StatsViewModel, continuation, 13)
                 task.receiver = value
                 task
             }
@@ -285,7 +285,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val updates = dataStore.j.e as q5.n0_2
                 val transform = d3.t_2(2, null, 0)
-                val mapped = RepositoryFlow(4, updates, transform)
+                val mapped = CatalogFlowCollector(4, updates, transform)
                 val block = CatalogSuspendTask(state, null, 4)
                 // These fields are cleared before the final collect suspends, so the collector and
                 // the first state are not kept alive while updates stream.
@@ -420,7 +420,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val io = n5.f0_2.b
                         val context = firstArg as Context
                         val path = secondArg as String
-                        val task = ReadTextTask(context, path, null, 0)
+                        val task = CatalogLoader(context, path, null, 0)
                         receiver = state
                         label = 1
                         value = callSuspending { n5.z_2.u(io, task) }
@@ -595,7 +595,7 @@ class LoaderContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         collector = receiver as q5.g_2
                         val repository = firstArg as CatalogRepository
-                        val id = (secondArg as CatalogEntry).catalogId
+                        val id = (secondArg as StatsViewModel).catalogId
                         receiver = collector
                         label = 1
                         value = callSuspending { repository.getCatalog(id) }

@@ -23,7 +23,6 @@ import app.quiz.QuestionSelector
 import app.quiz.mode.SelectionMode
 import kotlin.math.ln
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.quiz2.QuizState as UiState
 
 /** ViewModel for the quiz screen. Drives one session at a time from [SessionStore]. */
 class QuizViewModel(
@@ -37,10 +36,10 @@ class QuizViewModel(
     lateinit var catalog: Catalog
 
     @JvmField
-    val uiState = MutableStateFlow<UiState>(UiState.Loading)
+    val uiState = MutableStateFlow<QuizState>(QuizState.Loading)
 
     /** Access the UI state for the quiz screen. */
-    val uiStateFlow: StateFlow<UiState> = uiState
+    val uiStateFlow: StateFlow<QuizState> = uiState
 
     /** Accumulates every answered question in this session. */
     val history: MutableList<AnsweredQuestion> = mutableListOf()
@@ -53,13 +52,13 @@ class QuizViewModel(
      * Reads the session configuration from [sessionStore], loads the relevant questions from
      * the catalog, and builds the initial [QuizUiState].
      *
-     * Sets [uiState] to [RunningState] when done; falls back to [UiState.Empty] if there are
+     * Sets [uiState] to [RunningState] when done; falls back to [QuizState.Empty] if there are
      * no questions to show.
      */
     suspend fun loadSession() {
         // On this path [catalog] is never assigned, and reading it would throw.
         val config: QuizConfig = sessionStore.config ?: run {
-            uiState.value = UiState.Empty
+            uiState.value = QuizState.Empty
             return
         }
         val cat = catalogRepository.getCatalog(config.catalogId)
@@ -147,7 +146,7 @@ class QuizViewModel(
             )
             uiState.value = RunningState(initialState)
         } else {
-            uiState.value = UiState.Empty
+            uiState.value = QuizState.Empty
         }
     }
 
@@ -235,7 +234,7 @@ class QuizViewModel(
     // ── Screen bindings ──────────────────────────────────────────────────────
 
     /** The screen state as the quiz screen collects it. */
-    val state: StateFlow<UiState>
+    val state: StateFlow<QuizState>
         get() = uiStateFlow
 
     /** A tap on the answer tile at display position [index] (DispatchingFunctionReference branch 1). */

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.m0_2
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.n0_2
-import androidx.lifecycle.ViewModel as v0_2
+import androidx.lifecycle.ViewModel
 
 import app.catalog.store.CatalogSuspendTask as FinishedEffect
 import app.catalog.store.QuestionType
@@ -47,20 +47,18 @@ import app.quiz2.AnswerScreens.answerList as AnswerOptions
 import app.quiz2.QuizNavigationButtons as ExitDialogDismissContent
 import app.quiz2.DialogLambdas
 import app.quiz2.ScreenAction as QuizContentRestarter
-import app.quiz2.QuizState.Empty as QuizEmpty
-import app.quiz2.QuizState.Loading as QuizLoading
 import app.quiz2.QuizPhase
-import app.quiz2.RunningState as QuizRunning
+import app.quiz2.RunningState
 import app.quiz2.ActionPair as QuizScreenRestarter
-import app.quiz2.QuizState as QuizScreenState
-import app.quiz2.QuizUiState as QuizSession
+import app.quiz2.QuizState
+import app.quiz2.QuizUiState
 import app.quiz2.QuizViewModel
 import app.quiz2.ComposableAction as SessionActionsRestarter
 import app.quiz2.StateAction as SessionRestarter
-import app.quiz2.QuizFeedbackContent as SummaryContent
+import app.quiz2.QuizFeedbackContent
 import app.quiz.ui2.ScoreRow as OptionCardContent
 import app.setup.OptionCardRestarter
-import app.quiz.ui2.SetupState as QuestionCountState
+import app.quiz.ui2.SetupState
 import app.quiz.ui2.StatsCard as ResultCardContent
 import app.setup.ResultCardRestarter
 import app.quiz.ui2.StartQuizButton as SetupBottomBar
@@ -1077,7 +1075,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun AnswerBottomBar(session: QuizSession, onSubmit: b5.a_2, onNext: b5.a_2, composer: p_2, changed: Int) {
+        fun AnswerBottomBar(session: QuizUiState, onSubmit: b5.a_2, onNext: b5.a_2, composer: p_2, changed: Int) {
             composer.S(-1026378736)
             var dirty = (if (composer.h(session)) 4 else 2) or changed
             if (changed and 0x30 == 0) {
@@ -1183,7 +1181,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun QuestionCountPicker(state: QuestionCountState, onCountChanged: b5.c_2, composer: p_2, changed: Int) {
+        fun QuestionCountPicker(state: SetupState, onCountChanged: b5.c_2, composer: p_2, changed: Int) {
             composer.S(-2143065022)
             if (((((if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onCountChanged)) 32 else 16)) and 0x13) == 18) &&
                 composer.x()
@@ -1242,7 +1240,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun AnswerSummary(session: QuizSession, composer: p_2, changed: Int) {
+        fun AnswerSummary(session: QuizUiState, composer: p_2, changed: Int) {
             composer.S(1666904893)
             if (((((if (composer.h(session)) 4 else 2) or changed) and 3) == 2) && composer.x()) {
                 composer.L()
@@ -1261,7 +1259,7 @@ abstract class QuizScreens {
                 val containerColor = if (correct) AppColors.successContainer else (composer.k(f0.t0_2.a) as f0.r0_2).c
                 composer.p(false)
                 e3.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0f, 0.0f,
-                    q0.f.b(-53828286, SummaryContent(contentColor, correct, question, secondaryColor), composer),
+                    q0.f.b(-53828286, QuizFeedbackContent(contentColor, correct, question, secondaryColor), composer),
                     composer, 12582918, 120)
             }
             val scope: q1_2? = composer.r()
@@ -1517,7 +1515,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun QuestionCard(session: QuizSession, composer: p_2, changed: Int) {
+        fun QuestionCard(session: QuizUiState, composer: p_2, changed: Int) {
             composer.S(-1842504150)
             if (((((if (composer.h(session)) 4 else 2) or changed) and 3) == 2) && composer.x()) {
                 composer.L()
@@ -1536,7 +1534,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun QuizTopBar(session: QuizSession, onExit: b5.a_2, composer: p_2, changed: Int) {
+        fun QuizTopBar(session: QuizUiState, onExit: b5.a_2, composer: p_2, changed: Int) {
             composer.S(-615642126)
             val dirty = changed or (if (composer.h(session)) 4 else 2) or (if (composer.h(onExit)) 32 else 16)
             if (dirty and 0x13 == 18 && composer.x()) {
@@ -1667,7 +1665,7 @@ abstract class QuizScreens {
                 val owner: androidx.lifecycle.b1_2 = app.viewmodel.LocalViewModelStoreOwnerKt.getCurrentViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else m3.a_2.b
-                val model: v0_2 = n.l_2.M(c5.v_2.a(QuizViewModel::class.java), owner, factory, extras, composer)
+                val model: ViewModel = n.l_2.M(c5.v_2.a(QuizViewModel::class.java), owner, factory, extras, composer)
                 composer.p(false)
                 val viewModel = model as QuizViewModel
                 val state: o2_2 = a.a_2.z(viewModel.state, composer)
@@ -1710,19 +1708,19 @@ abstract class QuizScreens {
                         null, composer, 1772592, 16276)
                 }
                 composer.p(false)
-                val value = state.value as QuizScreenState
-                // Only QuizLoading, QuizEmpty and QuizRunning render. Any other QuizScreenState
-                // throws NoWhenBranchMatchedException.
-                if (value == QuizLoading) {
+                val value = state.value as QuizState
+                // Only QuizState.Loading, QuizState.Empty and RunningState render. Any other
+                // QuizState throws NoWhenBranchMatchedException.
+                if (value == QuizState.Loading) {
                     composer.Q(823014200)
                     app.ui.compose.ComposeHelpers.EmptyPlaceholder(0, composer)
                     composer.p(false)
-                } else if (value == QuizEmpty) {
+                } else if (value == QuizState.Empty) {
                     composer.Q(823015677)
                     NoQuestionsFound(onExit, composer, dirty and 0xe)
                     composer.p(false)
                 } else {
-                    if (value !is QuizRunning) {
+                    if (value !is RunningState) {
                         composer.Q(823012862)
                         composer.p(false)
                         throw NoWhenBranchMatchedException()
@@ -1816,7 +1814,7 @@ abstract class QuizScreens {
 
         @JvmStatic
         fun QuizContent(
-            session: QuizSession,
+            session: QuizUiState,
             onExit: b5.a_2,
             onTileClick: b5.c_2,
             onTextChange: b5.c_2,
@@ -2097,7 +2095,7 @@ abstract class QuizScreens {
                 val owner: androidx.lifecycle.b1_2 = app.viewmodel.LocalViewModelStoreOwnerKt.getCurrentViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else m3.a_2.b
-                val model: v0_2 = n.l_2.M(c5.v_2.a(SetupViewModel::class.java), owner, factory, extras, composer)
+                val model: ViewModel = n.l_2.M(c5.v_2.a(SetupViewModel::class.java), owner, factory, extras, composer)
                 composer.p(false)
                 val viewModel = model as SetupViewModel
                 val state: o2_2 = a.a_2.z(viewModel.state, composer)
@@ -2144,7 +2142,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun TextAnswerField(session: QuizSession, onTextChange: b5.c_2, onSubmit: b5.a_2, composer: p_2, changed: Int) {
+        fun TextAnswerField(session: QuizUiState, onTextChange: b5.c_2, onSubmit: b5.a_2, composer: p_2, changed: Int) {
             composer.S(1918273756)
             var dirty = (if (composer.h(session)) 4 else 2) or changed
             if (changed and 0x30 == 0) {
