@@ -1,7 +1,7 @@
 package app.catalog;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one catalog's progress counts. Equality covers all eight fields, so two summaries
  * differing only in one count are unequal.

@@ -1,7 +1,7 @@
 package app.catalog;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /** "Katalog löschen?" for the imported catalog with this id and title. */
 public final class DeleteCatalogDialog implements CatalogDialogState {
     public final String catalogId;

@@ -1,7 +1,7 @@
 package app.catalog;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * "Katalog importiert" / "Katalog ersetzt": the stored catalog's title and question count, whether
  * it replaced an imported one, and how many question images were dropped on import.

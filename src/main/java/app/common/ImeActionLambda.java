@@ -1,7 +1,7 @@
 package app.common;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyboard action of the answer field (KeyboardActions onDone): submits the answer. The int is R8's
  * lambda kind; kind 1 is the only one.

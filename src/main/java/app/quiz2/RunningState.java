@@ -1,7 +1,7 @@
 package app.quiz2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text all depend only on ui. Two wrappers holding equal ui values compare
  * equal.
