@@ -17,8 +17,7 @@ public final class n_2 {
         this.updateAdapter = updateAdapter;
     }
 
-    /** upsert(entity) */
-    public void save(Object entity) {
+    public void upsert(Object entity) {
         try {
             insertAdapter.insert(entity);
         } catch (SQLiteConstraintException e) {

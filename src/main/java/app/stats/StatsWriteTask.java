@@ -84,7 +84,7 @@ public final class StatsWriteTask implements Callable {
                     db.beginTransaction();
                 }
                 try {
-                    s.upsertAdapter.save((QuestionStatEntity)argument);
+                    s.upsertAdapter.upsert((QuestionStatEntity)argument);
                     database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
